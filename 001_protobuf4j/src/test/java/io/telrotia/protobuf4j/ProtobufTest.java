@@ -80,14 +80,10 @@ class ProtobufTest {
             {"repeated int32 ids", "int32 ids", "changed label from repeated to optional"},
             {"string name = 1;", "", "field number 1 was removed and not reserved"},
             {"HUMAN = 1;", "", "enum demo.Kind: value number 1 was removed"},
-            {"enum Kind { UNKNOWN = 0; HUMAN = 1; }", "enum Sort { UNKNOWN = 0; }",
-                    "enum demo.Kind was removed"},
+            {"Kind", "Sort", "enum demo.Kind was removed"},
         };
         for (String[] change : changes) {
             String changed = PERSON.replace(change[0], change[1]);
-            if (change[0].startsWith("enum Kind")) {
-                changed = changed.replace("Kind kind", "Sort kind");
-            }
             CompatibilityResult result = PROTOBUF.checkCompatibility(PERSON, changed);
             assertEquals(Status.INCOMPATIBLE, result.getStatus(), change[2]);
             assertTrue(result.getIssues().get(0).contains(change[2]), result.getIssues().get(0));
