@@ -54,84 +54,87 @@ final class ProtobufImports implements Protobuf_Env, Protobuf_WasiSnapshotPrevie
     }
 
     @Override
-    public int argsGet(int a1, int a2) {
-        return wasi.argsGet(memory(), a1, a2);
+    public int argsGet(int argv, int argvBuf) {
+        return wasi.argsGet(memory(), argv, argvBuf);
     }
 
     @Override
-    public int argsSizesGet(int a1, int a2) {
-        return wasi.argsSizesGet(memory(), a1, a2);
+    public int argsSizesGet(int argc, int argvBufSize) {
+        return wasi.argsSizesGet(memory(), argc, argvBufSize);
     }
 
     @Override
-    public int environGet(int a1, int a2) {
-        return wasi.environGet(memory(), a1, a2);
+    public int environGet(int environ, int environBuf) {
+        return wasi.environGet(memory(), environ, environBuf);
     }
 
     @Override
-    public int environSizesGet(int a1, int a2) {
-        return wasi.environSizesGet(memory(), a1, a2);
+    public int environSizesGet(int environCount, int environBufSize) {
+        return wasi.environSizesGet(memory(), environCount, environBufSize);
     }
 
     @Override
-    public int clockTimeGet(int a1, long a2, int a3) {
-        return wasi.clockTimeGet(memory(), a1, a2, a3);
+    public int clockTimeGet(int clockId, long precision, int resultPtr) {
+        return wasi.clockTimeGet(memory(), clockId, precision, resultPtr);
     }
 
     @Override
-    public int fdClose(int a1) {
-        return wasi.fdClose(a1);
+    public int fdClose(int fd) {
+        return wasi.fdClose(fd);
     }
 
     @Override
-    public int fdFdstatGet(int a1, int a2) {
-        return wasi.fdFdstatGet(memory(), a1, a2);
+    public int fdFdstatGet(int fd, int buf) {
+        return wasi.fdFdstatGet(memory(), fd, buf);
     }
 
     @Override
-    public int fdFdstatSetFlags(int a1, int a2) {
-        return wasi.fdFdstatSetFlags(a1, a2);
+    public int fdFdstatSetFlags(int fd, int flags) {
+        return wasi.fdFdstatSetFlags(fd, flags);
     }
 
     @Override
-    public int fdPrestatGet(int a1, int a2) {
-        return wasi.fdPrestatGet(memory(), a1, a2);
+    public int fdPrestatGet(int fd, int buf) {
+        return wasi.fdPrestatGet(memory(), fd, buf);
     }
 
     @Override
-    public int fdPrestatDirName(int a1, int a2, int a3) {
-        return wasi.fdPrestatDirName(memory(), a1, a2, a3);
+    public int fdPrestatDirName(int fd, int pathPtr, int pathLen) {
+        return wasi.fdPrestatDirName(memory(), fd, pathPtr, pathLen);
     }
 
     @Override
-    public int fdRead(int a1, int a2, int a3, int a4) {
-        return wasi.fdRead(memory(), a1, a2, a3, a4);
+    public int fdRead(int fd, int iovs, int iovsLen, int nreadPtr) {
+        return wasi.fdRead(memory(), fd, iovs, iovsLen, nreadPtr);
     }
 
     @Override
-    public int fdSeek(int a1, long a2, int a3, int a4) {
-        return wasi.fdSeek(memory(), a1, a2, a3, a4);
+    public int fdSeek(int fd, long offset, int whence, int newOffsetPtr) {
+        return wasi.fdSeek(memory(), fd, offset, whence, newOffsetPtr);
     }
 
     @Override
-    public int fdWrite(int a1, int a2, int a3, int a4) {
-        return wasi.fdWrite(memory(), a1, a2, a3, a4);
+    public int fdWrite(int fd, int iovs, int iovsLen, int nwrittenPtr) {
+        return wasi.fdWrite(memory(), fd, iovs, iovsLen, nwrittenPtr);
     }
 
     @Override
-    public int pathFilestatGet(int a1, int a2, int a3, int a4, int a5) {
-        return wasi.pathFilestatGet(memory(), a1, a2, path(a3, a4), a5);
+    public int pathFilestatGet(int dirFd, int lookupFlags, int pathPtr, int pathLen, int buf) {
+        return wasi.pathFilestatGet(
+                memory(), dirFd, lookupFlags, path(pathPtr, pathLen), buf);
     }
 
     @Override
     public int pathOpen(
-            int a1, int a2, int a3, int a4, int a5, long a6, long a7, int a8, int a9) {
-        return wasi.pathOpen(memory(), a1, a2, path(a3, a4), a5, a6, a7, a8, a9);
+            int dirFd, int lookupFlags, int pathPtr, int pathLen, int openFlags, long rightsBase,
+            long rightsInheriting, int fdFlags, int fdPtr) {
+        return wasi.pathOpen(memory(), dirFd, lookupFlags, path(pathPtr, pathLen), openFlags,
+                rightsBase, rightsInheriting, fdFlags, fdPtr);
     }
 
     @Override
-    public int pollOneoff(int a1, int a2, int a3, int a4) {
-        return wasi.pollOneoff(memory(), a1, a2, a3, a4);
+    public int pollOneoff(int inPtr, int outPtr, int nsubscriptions, int neventsPtr) {
+        return wasi.pollOneoff(memory(), inPtr, outPtr, nsubscriptions, neventsPtr);
     }
 
     @Override

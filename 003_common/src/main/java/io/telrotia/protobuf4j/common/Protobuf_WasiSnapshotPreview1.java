@@ -6,51 +6,52 @@ package io.telrotia.protobuf4j.common;
 public interface Protobuf_WasiSnapshotPreview1 {
 
     // Args
-    int argsGet(int a1, int a2);
+    int argsGet(int argv, int argvBuf);
 
     /**
      * Parameters follow the module's WASI imports in order, with i32 values as int and i64 values
      * as long.
      */
-    int argsSizesGet(int a1, int a2);
+    int argsSizesGet(int argc, int argvBufSize);
 
     // Environ
-    int environGet(int a1, int a2);
+    int environGet(int environ, int environBuf);
 
-    int environSizesGet(int a1, int a2);
+    int environSizesGet(int environCount, int environBufSize);
 
     // Clocks
-    int clockTimeGet(int a1, long a2, int a3);
+    int clockTimeGet(int clockId, long precision, int resultPtr);
 
     // File descriptors
-    int fdClose(int a1);
+    int fdClose(int fd);
 
-    int fdFdstatGet(int a1, int a2);
+    int fdFdstatGet(int fd, int buf);
 
-    int fdFdstatSetFlags(int a1, int a2);
+    int fdFdstatSetFlags(int fd, int flags);
 
-    int fdPrestatGet(int a1, int a2);
+    int fdPrestatGet(int fd, int buf);
 
-    int fdPrestatDirName(int a1, int a2, int a3);
+    int fdPrestatDirName(int fd, int pathPtr, int pathLen);
 
-    int fdRead(int a1, int a2, int a3, int a4);
+    int fdRead(int fd, int iovs, int iovsLen, int nreadPtr);
 
-    int fdSeek(int a1, long a2, int a3, int a4);
+    int fdSeek(int fd, long offset, int whence, int newOffsetPtr);
 
-    int fdWrite(int a1, int a2, int a3, int a4);
+    int fdWrite(int fd, int iovs, int iovsLen, int nwrittenPtr);
 
     // Path operations
-    int pathFilestatGet(int a1, int a2, int a3, int a4, int a5);
+    int pathFilestatGet(int dirFd, int lookupFlags, int pathPtr, int pathLen, int buf);
 
     /**
      * Keep the two long parameters in these positions; moving them breaks the mapping to the
      * import signature.
      */
     int pathOpen(
-            int a1, int a2, int a3, int a4, int a5, long a6, long a7, int a8, int a9);
+            int dirFd, int lookupFlags, int pathPtr, int pathLen, int openFlags, long rightsBase,
+            long rightsInheriting, int fdFlags, int fdPtr);
 
     // Poll
-    int pollOneoff(int a1, int a2, int a3, int a4);
+    int pollOneoff(int inPtr, int outPtr, int nsubscriptions, int neventsPtr);
 
     // Process
     void procExit(int status);
