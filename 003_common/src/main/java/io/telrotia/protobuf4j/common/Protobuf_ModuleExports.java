@@ -9,36 +9,36 @@ import com.dylibso.chicory.runtime.Memory;
  * Provides typed access to the exported functions.
  */
 public class Protobuf_ModuleExports {
-    private final Memory field_memory;
-    private final ExportFunction field__start;
-    private final ExportFunction field_checkCompatibility;
-    private final ExportFunction field_descriptorToProto;
-    private final ExportFunction field_exportDescriptors;
-    private final ExportFunction field_malloc;
-    private final ExportFunction field_free;
-    private final ExportFunction field_normalizeSchema;
-    private final ExportFunction field_validateSyntax;
+    private final Memory memory;
+    private final ExportFunction start;
+    private final ExportFunction checkCompatibility;
+    private final ExportFunction descriptorToProto;
+    private final ExportFunction exportDescriptors;
+    private final ExportFunction malloc;
+    private final ExportFunction free;
+    private final ExportFunction normalizeSchema;
+    private final ExportFunction validateSyntax;
 
     /**
      * Every export is looked up once here, so each call below reuses the same handle.
      */
     public Protobuf_ModuleExports(Instance instance) {
-        field_memory = instance.exports().memory("memory");
-        field__start = instance.exports().function("_start");
-        field_checkCompatibility = instance.exports().function("check_compatibility");
-        field_descriptorToProto = instance.exports().function("descriptor_to_proto");
-        field_exportDescriptors = instance.exports().function("export_descriptors");
-        field_malloc = instance.exports().function("malloc");
-        field_free = instance.exports().function("free");
-        field_normalizeSchema = instance.exports().function("normalize_schema");
-        field_validateSyntax = instance.exports().function("validate_syntax");
+        memory = instance.exports().memory("memory");
+        start = instance.exports().function("_start");
+        checkCompatibility = instance.exports().function("check_compatibility");
+        descriptorToProto = instance.exports().function("descriptor_to_proto");
+        exportDescriptors = instance.exports().function("export_descriptors");
+        malloc = instance.exports().function("malloc");
+        free = instance.exports().function("free");
+        normalizeSchema = instance.exports().function("normalize_schema");
+        validateSyntax = instance.exports().function("validate_syntax");
     }
 
     /**
      * Returns the WebAssembly memory instance.
      */
     public Memory memory() {
-        return field_memory;
+        return memory;
     }
 
     /**
@@ -46,7 +46,7 @@ public class Protobuf_ModuleExports {
      */
     public void _start() {
         // _start takes no arguments, hence the empty argument array.
-        field__start.apply(new long[0]);
+        start.apply(new long[0]);
     }
 
     /**
@@ -58,8 +58,7 @@ public class Protobuf_ModuleExports {
     public int checkCompatibility(long oldPtr, long newPtr) {
         // Chicory passes and returns every wasm value as a long, so this i32 result is narrowed
         // back with a cast.
-        long result = field_checkCompatibility.apply(new long[] {oldPtr, newPtr})[0];
-        return (int) result;
+        return (int) checkCompatibility.apply(new long[] {oldPtr, newPtr})[0];
     }
 
     /**
@@ -68,8 +67,7 @@ public class Protobuf_ModuleExports {
      * @return value returned by descriptor_to_proto
      */
     public long descriptorToProto(long descriptorPtr) {
-        long result = field_descriptorToProto.apply(new long[] {descriptorPtr})[0];
-        return result;
+        return descriptorToProto.apply(new long[] {descriptorPtr})[0];
     }
 
     /**
@@ -80,8 +78,7 @@ public class Protobuf_ModuleExports {
     public long exportDescriptors(int ptr) {
         // The int argument widens to long for apply, and index 0 of the result holds the single
         // return value.
-        long result = field_exportDescriptors.apply(new long[] {ptr})[0];
-        return result;
+        return exportDescriptors.apply(new long[] {ptr})[0];
     }
 
     /**
@@ -92,8 +89,7 @@ public class Protobuf_ModuleExports {
     public int malloc(int size) {
         // The returned address lives in the module's linear memory and must be released with free
         // by the caller.
-        long result = field_malloc.apply(new long[] {size})[0];
-        return (int) result;
+        return (int) malloc.apply(new long[] {size})[0];
     }
 
     /**
@@ -102,7 +98,7 @@ public class Protobuf_ModuleExports {
      */
     public void free(int ptr) {
         // free returns no value, so the result array is not read.
-        field_free.apply(new long[] {ptr});
+        free.apply(new long[] {ptr});
     }
 
     /**
@@ -111,8 +107,7 @@ public class Protobuf_ModuleExports {
      * @return value returned by normalize_schema
      */
     public long normalizeSchema(long ptr) {
-        long result = field_normalizeSchema.apply(new long[] {ptr})[0];
-        return result;
+        return normalizeSchema.apply(new long[] {ptr})[0];
     }
 
     /**
@@ -121,7 +116,6 @@ public class Protobuf_ModuleExports {
      * @return value returned by validate_syntax
      */
     public int validateSyntax(int ptr) {
-        long result = field_validateSyntax.apply(new long[] {ptr})[0];
-        return (int) result;
+        return (int) validateSyntax.apply(new long[] {ptr})[0];
     }
 }
