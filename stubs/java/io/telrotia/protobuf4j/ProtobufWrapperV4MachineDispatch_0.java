@@ -10,8 +10,9 @@ final class ProtobufWrapperV4MachineDispatch_0 {
 
     private ProtobufWrapperV4MachineDispatch_0() {}
 
-    public static long[] call_dispatch_0(Instance instance, Memory memory, int index, long[] args) {
-        throw absent("function " + index);
+    public static long[] call_dispatch_0(
+            Instance instance, Memory memory, int funcId, long[] args) {
+        throw absent("function " + funcId);
     }
 
     static ChicoryException absent(String function) {

@@ -10,16 +10,16 @@ final class ProtobufWrapperV3MachineMachineCall {
      * Dispatches a call by function index to the dispatcher for its block; args and the returned
      * array carry raw long-encoded values.
      */
-    public static long[] call(Instance instance, Memory m, int index, long[] args) {
+    public static long[] call(Instance instance, Memory memory, int funcId, long[] args) {
         // Function indices are grouped in blocks of 4096, each handled by its own dispatcher
-        switch (index >> 12) {
+        switch (funcId >> 12) {
                 /* DISPATCHER:START:ProtobufWrapperV3MachineDispatch_0 */
             default:
                 {
-                    // Every index, whatever its block, reaches dispatcher 0 because the switch has
+                    // Every funcId, whatever its block, reaches dispatcher 0 because the switch has
                     // only a default branch.
                     return ProtobufWrapperV3MachineDispatch_0.call_dispatch_0(
-                            instance, m, index, args);
+                            instance, memory, funcId, args);
                 }
                 /* DISPATCHER:END:ProtobufWrapperV3MachineDispatch_0 */
         }
