@@ -35,9 +35,7 @@ public final class ProtobufWrapperV4Machine implements Machine {
         final var refInstance = table.instance(elementIndex);
         // the table entry belongs to another module instance: call through it
         if (refInstance != null && refInstance != instance) {
-            final var callArgs = new long[] {arg0};
-            final var typeId = 0;
-            ProtobufWrapperV4MachineShaded.callIndirect(callArgs, typeId, funcId, refInstance);
+            ProtobufWrapperV4MachineShaded.callIndirect(new long[] {arg0}, 0, funcId, refInstance);
             return;
         }
         switch (funcId) {
@@ -7665,9 +7663,8 @@ public final class ProtobufWrapperV4Machine implements Machine {
                     throw ProtobufWrapperV4MachineShaded.throwIndirectCallTypeMismatch();
             }
         } else {
-            var args = new long[] {arg0, arg1, arg2, arg3, arg4, arg5};
-            var types = 7;
-            return (int) ProtobufWrapperV4MachineShaded.callIndirect(args, types, funcId, refInstance)[0];
+            return (int) ProtobufWrapperV4MachineShaded.callIndirect(
+                    new long[] {arg0, arg1, arg2, arg3, arg4, arg5}, 7, funcId, refInstance)[0];
         }
     }
 
@@ -8347,9 +8344,8 @@ public final class ProtobufWrapperV4Machine implements Machine {
         int funcId = table.requiredRef(elementIndex);
         Instance refInstance = table.instance(elementIndex);
         if (refInstance != null && refInstance != instance) {
-            var result = ProtobufWrapperV4MachineShaded.callIndirect(
-                    new long[] {arg0, arg1, arg2, arg3, arg4}, 10, funcId, refInstance);
-            return (int) result[0];
+            return (int) ProtobufWrapperV4MachineShaded.callIndirect(
+                    new long[] {arg0, arg1, arg2, arg3, arg4}, 10, funcId, refInstance)[0];
         }
         return switch (funcId) {
             case 13 -> {
@@ -8525,9 +8521,8 @@ public final class ProtobufWrapperV4Machine implements Machine {
         int funcId = table.requiredRef(elementIndex);
         Instance refInstance = table.instance(elementIndex);
         if (refInstance != null && refInstance != instance) {
-            var result = ProtobufWrapperV4MachineShaded.callIndirect(
-                    new long[] {arg0, arg1, arg2, arg3, arg4, arg5}, 11, funcId, refInstance);
-            return (int) result[0];
+            return (int) ProtobufWrapperV4MachineShaded.callIndirect(
+                    new long[] {arg0, arg1, arg2, arg3, arg4, arg5}, 11, funcId, refInstance)[0];
         }
         return switch (funcId) {
             case 30 -> {
@@ -9345,7 +9340,7 @@ public final class ProtobufWrapperV4Machine implements Machine {
         final var funcId = table.requiredRef(elementIndex);
         final var refInstance = table.instance(elementIndex);
         if (refInstance != null && refInstance != instance) {
-            final var result = ProtobufWrapperV4MachineShaded.callIndirect(new long[] {
+            return (int) ProtobufWrapperV4MachineShaded.callIndirect(new long[] {
                 arg0,
                 arg1,
                 arg2,
@@ -9354,8 +9349,7 @@ public final class ProtobufWrapperV4Machine implements Machine {
             },
                     24,
                     funcId,
-                    refInstance);
-            return (int) result[0];
+                    refInstance)[0];
         }
         switch (funcId) {
             case 2875: return ProtobufWrapperV4MachineFuncGroup_0.func_2875(arg0, arg1, arg2, arg3, arg4, memory, instance);
@@ -9422,15 +9416,14 @@ public final class ProtobufWrapperV4Machine implements Machine {
         final var funcId = table.requiredRef(elementIndex);
         final var refInstance = table.instance(elementIndex);
         if (refInstance != null && refInstance != instance) {
-            final var result = ProtobufWrapperV4MachineShaded.callIndirect(new long[] {
+            return ProtobufWrapperV4MachineShaded.callIndirect(new long[] {
                 arg0,
                 arg1,
                 arg2,
             },
                     26,
                     funcId,
-                    refInstance);
-            return result[0];
+                    refInstance)[0];
         }
         switch (funcId) {
             case 2623: return ProtobufWrapperV4MachineFuncGroup_0.func_2623(arg0, arg1, arg2, memory, instance);
@@ -9455,15 +9448,14 @@ public final class ProtobufWrapperV4Machine implements Machine {
         final var funcId = table.requiredRef(elementIndex);
         final var refInstance = table.instance(elementIndex);
         if (refInstance != null && refInstance != instance) {
-            final var result = ProtobufWrapperV4MachineShaded.callIndirect(new long[] {
+            return (int) ProtobufWrapperV4MachineShaded.callIndirect(new long[] {
                 arg0,
                 arg1,
                 arg2,
             },
                     27,
                     funcId,
-                    refInstance);
-            return (int) result[0];
+                    refInstance)[0];
         }
         switch (funcId) {
             case 4: return ProtobufWrapperV4MachineFuncGroup_0.func_4(arg0, arg1, arg2, memory, instance);
@@ -9556,7 +9548,7 @@ public final class ProtobufWrapperV4Machine implements Machine {
         final var funcId = table.requiredRef(elementIndex);
         final var refInstance = table.instance(elementIndex);
         if (refInstance != null && refInstance != instance) {
-            final var result = ProtobufWrapperV4MachineShaded.callIndirect(new long[] {
+            return ProtobufWrapperV4MachineShaded.callIndirect(new long[] {
                 arg0,
                 arg1,
                 arg2,
@@ -9564,8 +9556,7 @@ public final class ProtobufWrapperV4Machine implements Machine {
             },
                     30,
                     funcId,
-                    refInstance);
-            return result[0];
+                    refInstance)[0];
         }
         switch (funcId) {
             case 1803: return ProtobufWrapperV4MachineFuncGroup_0.func_1803(arg0, arg1, arg2, arg3, memory, instance);
@@ -9588,14 +9579,13 @@ public final class ProtobufWrapperV4Machine implements Machine {
         final var funcId = table.requiredRef(elementIndex);
         final var refInstance = table.instance(elementIndex);
         if (refInstance != null && refInstance != instance) {
-            final var result = ProtobufWrapperV4MachineShaded.callIndirect(new long[] {
+            return Value.longToDouble(ProtobufWrapperV4MachineShaded.callIndirect(new long[] {
                 arg0,
                 arg1,
             },
                     31,
                     funcId,
-                    refInstance);
-            return Value.longToDouble(result[0]);
+                    refInstance)[0]);
         }
         switch (funcId) {
             case 2076: return ProtobufWrapperV4MachineFuncGroup_0.func_2076(arg0, arg1, memory, instance);
@@ -9616,14 +9606,13 @@ public final class ProtobufWrapperV4Machine implements Machine {
         final var funcId = table.requiredRef(elementIndex);
         final var refInstance = table.instance(elementIndex);
         if (refInstance != null && refInstance != instance) {
-            final var result = ProtobufWrapperV4MachineShaded.callIndirect(new long[] {
+            return Value.longToFloat(ProtobufWrapperV4MachineShaded.callIndirect(new long[] {
                 arg0,
                 arg1,
             },
                     32,
                     funcId,
-                    refInstance);
-            return Value.longToFloat(result[0]);
+                    refInstance)[0]);
         }
         switch (funcId) {
             case 3106: return ProtobufWrapperV4MachineFuncGroup_0.func_3106(arg0, arg1, memory, instance);
@@ -9725,15 +9714,14 @@ public final class ProtobufWrapperV4Machine implements Machine {
         final var funcId = table.requiredRef(elementIndex);
         final var refInstance = table.instance(elementIndex);
         if (refInstance != null && refInstance != instance) {
-            final var result = ProtobufWrapperV4MachineShaded.callIndirect(new long[] {
+            return Value.longToDouble(ProtobufWrapperV4MachineShaded.callIndirect(new long[] {
                 arg0,
                 arg1,
                 arg2,
             },
                     35,
                     funcId,
-                    refInstance);
-            return Value.longToDouble(result[0]);
+                    refInstance)[0]);
         }
         switch (funcId) {
             case 1810: return ProtobufWrapperV4MachineFuncGroup_0.func_1810(arg0, arg1, arg2, memory, instance);
@@ -9758,7 +9746,7 @@ public final class ProtobufWrapperV4Machine implements Machine {
         final var funcId = table.requiredRef(elementIndex);
         final var refInstance = table.instance(elementIndex);
         if (refInstance != null && refInstance != instance) {
-            final var result = ProtobufWrapperV4MachineShaded.callIndirect(new long[] {
+            return (int) ProtobufWrapperV4MachineShaded.callIndirect(new long[] {
                 arg0,
                 arg1,
                 arg2,
@@ -9767,8 +9755,7 @@ public final class ProtobufWrapperV4Machine implements Machine {
             },
                     36,
                     funcId,
-                    refInstance);
-            return (int) result[0];
+                    refInstance)[0];
         }
         switch (funcId) {
             case 1964: return ProtobufWrapperV4MachineFuncGroup_0.func_1964(arg0, arg1, arg2, arg3, arg4, memory, instance);
@@ -9792,7 +9779,7 @@ public final class ProtobufWrapperV4Machine implements Machine {
         final var funcId = table.requiredRef(elementIndex);
         final var refInstance = table.instance(elementIndex);
         if (refInstance != null && refInstance != instance) {
-            final var result = ProtobufWrapperV4MachineShaded.callIndirect(new long[] {
+            return (int) ProtobufWrapperV4MachineShaded.callIndirect(new long[] {
                 arg0,
                 arg1,
                 arg2,
@@ -9800,8 +9787,7 @@ public final class ProtobufWrapperV4Machine implements Machine {
             },
                     37,
                     funcId,
-                    refInstance);
-            return (int) result[0];
+                    refInstance)[0];
         }
         switch (funcId) {
             case 2425: return ProtobufWrapperV4MachineFuncGroup_0.func_2425(arg0, arg1, arg2, arg3, memory, instance);
@@ -9856,14 +9842,13 @@ public final class ProtobufWrapperV4Machine implements Machine {
         final var funcId = table.requiredRef(elementIndex);
         final var refInstance = table.instance(elementIndex);
         if (refInstance != null && refInstance != instance) {
-            final var result = ProtobufWrapperV4MachineShaded.callIndirect(new long[] {
+            return (int) ProtobufWrapperV4MachineShaded.callIndirect(new long[] {
                 arg0,
                 arg1,
             },
                     39,
                     funcId,
-                    refInstance);
-            return (int) result[0];
+                    refInstance)[0];
         }
         switch (funcId) {
             case 637: return ProtobufWrapperV4MachineFuncGroup_0.func_637(arg0, arg1, memory, instance);
@@ -9883,13 +9868,12 @@ public final class ProtobufWrapperV4Machine implements Machine {
         final var funcId = table.requiredRef(elementIndex);
         final var refInstance = table.instance(elementIndex);
         if (refInstance != null && refInstance != instance) {
-            final var result = ProtobufWrapperV4MachineShaded.callIndirect(new long[] {
+            return ProtobufWrapperV4MachineShaded.callIndirect(new long[] {
                 arg0,
             },
                     40,
                     funcId,
-                    refInstance);
-            return result[0];
+                    refInstance)[0];
         }
         switch (funcId) {
             case 49: return ProtobufWrapperV4MachineFuncGroup_0.func_49(arg0, memory, instance);
@@ -9911,15 +9895,14 @@ public final class ProtobufWrapperV4Machine implements Machine {
         final var funcId = table.requiredRef(elementIndex);
         final var refInstance = table.instance(elementIndex);
         if (refInstance != null && refInstance != instance) {
-            final var result = ProtobufWrapperV4MachineShaded.callIndirect(new long[] {
+            return (int) ProtobufWrapperV4MachineShaded.callIndirect(new long[] {
                 arg0,
                 arg1,
                 arg2,
             },
                     41,
                     funcId,
-                    refInstance);
-            return (int) result[0];
+                    refInstance)[0];
         }
         switch (funcId) {
             case 983: return ProtobufWrapperV4MachineFuncGroup_0.func_983(arg0, arg1, arg2, memory, instance);
@@ -9947,7 +9930,7 @@ public final class ProtobufWrapperV4Machine implements Machine {
         final var funcId = table.requiredRef(elementIndex);
         final var refInstance = table.instance(elementIndex);
         if (refInstance != null && refInstance != instance) {
-            final var result = ProtobufWrapperV4MachineShaded.callIndirect(new long[] {
+            return (int) ProtobufWrapperV4MachineShaded.callIndirect(new long[] {
                 arg0,
                 arg1,
                 arg2,
@@ -9960,8 +9943,7 @@ public final class ProtobufWrapperV4Machine implements Machine {
             },
                     42,
                     funcId,
-                    refInstance);
-            return (int) result[0];
+                    refInstance)[0];
         }
         switch (funcId) {
             case 1075: return ProtobufWrapperV4MachineFuncGroup_0.func_1075(arg0, arg1, arg2, arg3, arg4, arg5, arg6, arg7, arg8, memory, instance);
@@ -10375,7 +10357,7 @@ public final class ProtobufWrapperV4Machine implements Machine {
         int funcId = table.requiredRef(elementIndex);
         Instance refInstance = table.instance(elementIndex);
         if (refInstance != null && refInstance != instance) {
-            return ProtobufWrapperV4MachineShaded.callIndirect(new long[] {arg0, (long) arg1}, 66, funcId, refInstance)[0];
+            return ProtobufWrapperV4MachineShaded.callIndirect(new long[] {arg0, arg1}, 66, funcId, refInstance)[0];
         }
         switch (funcId) {
             case 925:
@@ -10391,7 +10373,7 @@ public final class ProtobufWrapperV4Machine implements Machine {
         int funcId = table.requiredRef(elementIndex);
         Instance refInstance = table.instance(elementIndex);
         if (refInstance != null && refInstance != instance) {
-            ProtobufWrapperV4MachineShaded.callIndirect(new long[] {arg0, (long) arg1, (long) arg2, (long) arg3, (long) arg4, arg5, (long) arg6}, 67, funcId, refInstance);
+            ProtobufWrapperV4MachineShaded.callIndirect(new long[] {arg0, arg1, arg2, arg3, arg4, arg5, arg6}, 67, funcId, refInstance);
             return;
         }
         switch (funcId) {
@@ -10409,7 +10391,7 @@ public final class ProtobufWrapperV4Machine implements Machine {
         int funcId = table.requiredRef(elementIndex);
         Instance refInstance = table.instance(elementIndex);
         if (refInstance != null && refInstance != instance) {
-            ProtobufWrapperV4MachineShaded.callIndirect(new long[] {arg0, (long) arg1, (long) arg2, (long) arg3, Value.floatToLong(arg4), (long) arg5}, 68, funcId, refInstance);
+            ProtobufWrapperV4MachineShaded.callIndirect(new long[] {arg0, arg1, arg2, arg3, Value.floatToLong(arg4), arg5}, 68, funcId, refInstance);
             return;
         }
         switch (funcId) {
@@ -10427,7 +10409,7 @@ public final class ProtobufWrapperV4Machine implements Machine {
         int funcId = table.requiredRef(elementIndex);
         Instance refInstance = table.instance(elementIndex);
         if (refInstance != null && refInstance != instance) {
-            ProtobufWrapperV4MachineShaded.callIndirect(new long[] {arg0, (long) arg1, (long) arg2, (long) arg3, Value.doubleToLong(arg4), (long) arg5}, 69, funcId, refInstance);
+            ProtobufWrapperV4MachineShaded.callIndirect(new long[] {arg0, arg1, arg2, arg3, Value.doubleToLong(arg4), arg5}, 69, funcId, refInstance);
             return;
         }
         switch (funcId) {
@@ -10445,7 +10427,7 @@ public final class ProtobufWrapperV4Machine implements Machine {
         int funcId = table.requiredRef(elementIndex);
         Instance refInstance = table.instance(elementIndex);
         if (refInstance != null && refInstance != instance) {
-            ProtobufWrapperV4MachineShaded.callIndirect(new long[] {arg0, (long) arg1, arg2, (long) arg3}, 70, funcId, refInstance);
+            ProtobufWrapperV4MachineShaded.callIndirect(new long[] {arg0, arg1, arg2, arg3}, 70, funcId, refInstance);
             return;
         }
         switch (funcId) {
@@ -10463,7 +10445,7 @@ public final class ProtobufWrapperV4Machine implements Machine {
         int funcId = table.requiredRef(elementIndex);
         Instance refInstance = table.instance(elementIndex);
         if (refInstance != null && refInstance != instance) {
-            ProtobufWrapperV4MachineShaded.callIndirect(new long[] {arg0, (long) arg1, arg2, (long) arg3, arg4, (long) arg5}, 71, funcId, refInstance);
+            ProtobufWrapperV4MachineShaded.callIndirect(new long[] {arg0, arg1, arg2, arg3, arg4, arg5}, 71, funcId, refInstance);
             return;
         }
         switch (funcId) {
@@ -10481,7 +10463,7 @@ public final class ProtobufWrapperV4Machine implements Machine {
         int funcId = table.requiredRef(elementIndex);
         Instance refInstance = table.instance(elementIndex);
         if (refInstance != null && refInstance != instance) {
-            return Value.longToFloat(ProtobufWrapperV4MachineShaded.callIndirect(new long[] {arg0, (long) arg1, (long) arg2, (long) arg3}, 72, funcId, refInstance)[0]);
+            return Value.longToFloat(ProtobufWrapperV4MachineShaded.callIndirect(new long[] {arg0, arg1, arg2, arg3}, 72, funcId, refInstance)[0]);
         }
         switch (funcId) {
             case 1808:
@@ -10497,7 +10479,7 @@ public final class ProtobufWrapperV4Machine implements Machine {
         int funcId = table.requiredRef(elementIndex);
         Instance refInstance = table.instance(elementIndex);
         if (refInstance != null && refInstance != instance) {
-            return Value.longToDouble(ProtobufWrapperV4MachineShaded.callIndirect(new long[] {arg0, (long) arg1, (long) arg2, (long) arg3}, 73, funcId, refInstance)[0]);
+            return Value.longToDouble(ProtobufWrapperV4MachineShaded.callIndirect(new long[] {arg0, arg1, arg2, arg3}, 73, funcId, refInstance)[0]);
         }
         switch (funcId) {
             case 1813:
@@ -10513,7 +10495,7 @@ public final class ProtobufWrapperV4Machine implements Machine {
         int funcId = table.requiredRef(elementIndex);
         Instance refInstance = table.instance(elementIndex);
         if (refInstance != null && refInstance != instance) {
-            return (int)ProtobufWrapperV4MachineShaded.callIndirect(new long[] {arg0, (long) arg1, (long) arg2, arg3}, 74, funcId, refInstance)[0];
+            return (int)ProtobufWrapperV4MachineShaded.callIndirect(new long[] {arg0, arg1, arg2, arg3}, 74, funcId, refInstance)[0];
         }
         switch (funcId) {
             case 1962:
@@ -10545,7 +10527,7 @@ public final class ProtobufWrapperV4Machine implements Machine {
         int funcId = table.requiredRef(elementIndex);
         Instance refInstance = table.instance(elementIndex);
         if (refInstance != null && refInstance != instance) {
-            ProtobufWrapperV4MachineShaded.callIndirect(new long[] {(long) arg0, Value.doubleToLong(arg1)}, 76, funcId, refInstance);
+            ProtobufWrapperV4MachineShaded.callIndirect(new long[] {arg0, Value.doubleToLong(arg1)}, 76, funcId, refInstance);
             return;
         }
         switch (funcId) {
@@ -10563,7 +10545,7 @@ public final class ProtobufWrapperV4Machine implements Machine {
         int funcId = table.requiredRef(elementIndex);
         Instance refInstance = table.instance(elementIndex);
         if (refInstance != null && refInstance != instance) {
-            ProtobufWrapperV4MachineShaded.callIndirect(new long[] {(long) arg0, Value.floatToLong(arg1)}, 77, funcId, refInstance);
+            ProtobufWrapperV4MachineShaded.callIndirect(new long[] {arg0, Value.floatToLong(arg1)}, 77, funcId, refInstance);
             return;
         }
         switch (funcId) {
@@ -10597,7 +10579,7 @@ public final class ProtobufWrapperV4Machine implements Machine {
         int funcId = table.requiredRef(elementIndex);
         Instance refInstance = table.instance(elementIndex);
         if (refInstance != null && refInstance != instance) {
-            return (int)ProtobufWrapperV4MachineShaded.callIndirect(new long[] {arg0, (long) arg1, (long) arg2, arg3, (long) arg4, (long) arg5}, 79, funcId, refInstance)[0];
+            return (int)ProtobufWrapperV4MachineShaded.callIndirect(new long[] {arg0, arg1, arg2, arg3, arg4, arg5}, 79, funcId, refInstance)[0];
         }
         switch (funcId) {
             case 2430:
@@ -10613,7 +10595,7 @@ public final class ProtobufWrapperV4Machine implements Machine {
         int funcId = table.requiredRef(elementIndex);
         Instance refInstance = table.instance(elementIndex);
         if (refInstance != null && refInstance != instance) {
-            ProtobufWrapperV4MachineShaded.callIndirect(new long[] {arg0, (long) arg1}, 80, funcId, refInstance);
+            ProtobufWrapperV4MachineShaded.callIndirect(new long[] {arg0, arg1}, 80, funcId, refInstance);
             return;
         }
         switch (funcId) {
@@ -10631,7 +10613,7 @@ public final class ProtobufWrapperV4Machine implements Machine {
         int funcId = table.requiredRef(elementIndex);
         Instance refInstance = table.instance(elementIndex);
         if (refInstance != null && refInstance != instance) {
-            ProtobufWrapperV4MachineShaded.callIndirect(new long[] {arg0, arg1, (long) arg2}, 81, funcId, refInstance);
+            ProtobufWrapperV4MachineShaded.callIndirect(new long[] {arg0, arg1, arg2}, 81, funcId, refInstance);
             return;
         }
         switch (funcId) {
@@ -10649,7 +10631,7 @@ public final class ProtobufWrapperV4Machine implements Machine {
         int funcId = table.requiredRef(elementIndex);
         Instance refInstance = table.instance(elementIndex);
         if (refInstance != null && refInstance != instance) {
-            return (int)ProtobufWrapperV4MachineShaded.callIndirect(new long[] {arg0, (long) arg1, (long) arg2}, 82, funcId, refInstance)[0];
+            return (int)ProtobufWrapperV4MachineShaded.callIndirect(new long[] {arg0, arg1, arg2}, 82, funcId, refInstance)[0];
         }
         switch (funcId) {
             case 2481:
@@ -10665,7 +10647,7 @@ public final class ProtobufWrapperV4Machine implements Machine {
         int funcId = table.requiredRef(elementIndex);
         Instance refInstance = table.instance(elementIndex);
         if (refInstance != null && refInstance != instance) {
-            return ProtobufWrapperV4MachineShaded.callIndirect(new long[] {arg0, (long) arg1, (long) arg2}, 83, funcId, refInstance)[0];
+            return ProtobufWrapperV4MachineShaded.callIndirect(new long[] {arg0, arg1, arg2}, 83, funcId, refInstance)[0];
         }
         switch (funcId) {
             case 2508:
@@ -10681,7 +10663,7 @@ public final class ProtobufWrapperV4Machine implements Machine {
         int funcId = table.requiredRef(elementIndex);
         Instance refInstance = table.instance(elementIndex);
         if (refInstance != null && refInstance != instance) {
-            return (int)ProtobufWrapperV4MachineShaded.callIndirect(new long[] {arg0, (long) arg1, (long) arg2, (long) arg3, (long) arg4}, 84, funcId, refInstance)[0];
+            return (int)ProtobufWrapperV4MachineShaded.callIndirect(new long[] {arg0, arg1, arg2, arg3, arg4}, 84, funcId, refInstance)[0];
         }
         switch (funcId) {
             case 2582:
@@ -10697,7 +10679,7 @@ public final class ProtobufWrapperV4Machine implements Machine {
         int funcId = table.requiredRef(elementIndex);
         Instance refInstance = table.instance(elementIndex);
         if (refInstance != null && refInstance != instance) {
-            ProtobufWrapperV4MachineShaded.callIndirect(new long[] {arg0, arg1, (long) arg2, arg3, arg4, (long) arg5, (long) arg6, (long) arg7}, 85, funcId, refInstance);
+            ProtobufWrapperV4MachineShaded.callIndirect(new long[] {arg0, arg1, arg2, arg3, arg4, arg5, arg6, arg7}, 85, funcId, refInstance);
             return;
         }
         switch (funcId) {
@@ -10715,7 +10697,7 @@ public final class ProtobufWrapperV4Machine implements Machine {
         int funcId = table.requiredRef(elementIndex);
         Instance refInstance = table.instance(elementIndex);
         if (refInstance != null && refInstance != instance) {
-            ProtobufWrapperV4MachineShaded.callIndirect(new long[] {(long) arg0, arg1, arg2, arg3, arg4, arg5, arg6}, 86, funcId, refInstance);
+            ProtobufWrapperV4MachineShaded.callIndirect(new long[] {arg0, arg1, arg2, arg3, arg4, arg5, arg6}, 86, funcId, refInstance);
             return;
         }
         switch (funcId) {
@@ -10733,7 +10715,7 @@ public final class ProtobufWrapperV4Machine implements Machine {
         int funcId = table.requiredRef(elementIndex);
         Instance refInstance = table.instance(elementIndex);
         if (refInstance != null && refInstance != instance) {
-            return ProtobufWrapperV4MachineShaded.callIndirect(new long[] {arg0, (long) arg1, (long) arg2, arg3, (long) arg4, (long) arg5}, 87, funcId, refInstance)[0];
+            return ProtobufWrapperV4MachineShaded.callIndirect(new long[] {arg0, arg1, arg2, arg3, arg4, arg5}, 87, funcId, refInstance)[0];
         }
         switch (funcId) {
             case 2666:
@@ -10765,7 +10747,7 @@ public final class ProtobufWrapperV4Machine implements Machine {
         int funcId = table.requiredRef(elementIndex);
         Instance refInstance = table.instance(elementIndex);
         if (refInstance != null && refInstance != instance) {
-            return (int)ProtobufWrapperV4MachineShaded.callIndirect(new long[] {arg0, (long) arg1, (long) arg2, (long) arg3, (long) arg4, (long) arg5, (long) arg6, (long) arg7, (long) arg8, (long) arg9}, 89, funcId, refInstance)[0];
+            return (int)ProtobufWrapperV4MachineShaded.callIndirect(new long[] {arg0, arg1, arg2, arg3, arg4, arg5, arg6, arg7, arg8, arg9}, 89, funcId, refInstance)[0];
         }
         switch (funcId) {
             case 2848:
@@ -10781,7 +10763,7 @@ public final class ProtobufWrapperV4Machine implements Machine {
         int funcId = table.requiredRef(elementIndex);
         Instance refInstance = table.instance(elementIndex);
         if (refInstance != null && refInstance != instance) {
-            return ProtobufWrapperV4MachineShaded.callIndirect(new long[] {arg0, (long) arg1, (long) arg2, arg3}, 90, funcId, refInstance)[0];
+            return ProtobufWrapperV4MachineShaded.callIndirect(new long[] {arg0, arg1, arg2, arg3}, 90, funcId, refInstance)[0];
         }
         switch (funcId) {
             case 3101:
