@@ -28,886 +28,886 @@ public final class ProtobufWrapperV4Machine implements Machine {
     }
 
     public static void call_indirect_0(
-            int arg0, int elementIndex, int tableIndex, Memory memory, Instance instance) {
+            int arg, int elementIndex, int tableIndex, Memory memory, Instance instance) {
         ProtobufWrapperV4MachineShaded.checkInterruption();
         final TableInstance table = instance.table(tableIndex);
         final var funcId = table.requiredRef(elementIndex);
         final var refInstance = table.instance(elementIndex);
         // the table entry belongs to another module instance: call through it
         if (refInstance != null && refInstance != instance) {
-            ProtobufWrapperV4MachineShaded.callIndirect(new long[] {arg0}, 0, funcId, refInstance);
+            ProtobufWrapperV4MachineShaded.callIndirect(new long[] {arg}, 0, funcId, refInstance);
             return;
         }
         switch (funcId) {
             case 16:
-                ProtobufWrapperV4MachineFuncGroup_0.func_16(arg0, memory, instance);
+                ProtobufWrapperV4MachineFuncGroup_0.func_16(arg, memory, instance);
                 return;
             case 24:
-                ProtobufWrapperV4MachineFuncGroup_0.func_24(arg0, memory, instance);
+                ProtobufWrapperV4MachineFuncGroup_0.func_24(arg, memory, instance);
                 return;
             case 32:
-                ProtobufWrapperV4MachineFuncGroup_0.func_32(arg0, memory, instance);
+                ProtobufWrapperV4MachineFuncGroup_0.func_32(arg, memory, instance);
                 return;
             case 39:
-                ProtobufWrapperV4MachineFuncGroup_0.func_39(arg0, memory, instance);
+                ProtobufWrapperV4MachineFuncGroup_0.func_39(arg, memory, instance);
                 return;
             case 41:
-                ProtobufWrapperV4MachineFuncGroup_0.func_41(arg0, memory, instance);
+                ProtobufWrapperV4MachineFuncGroup_0.func_41(arg, memory, instance);
                 return;
             case 55:
-                ProtobufWrapperV4MachineFuncGroup_0.func_55(arg0, memory, instance);
+                ProtobufWrapperV4MachineFuncGroup_0.func_55(arg, memory, instance);
                 return;
             case 90:
-                ProtobufWrapperV4MachineFuncGroup_0.func_90(arg0, memory, instance);
+                ProtobufWrapperV4MachineFuncGroup_0.func_90(arg, memory, instance);
                 return;
             case 92:
-                ProtobufWrapperV4MachineFuncGroup_0.func_92(arg0, memory, instance);
+                ProtobufWrapperV4MachineFuncGroup_0.func_92(arg, memory, instance);
                 return;
             case 101:
-                ProtobufWrapperV4MachineFuncGroup_0.func_101(arg0, memory, instance);
+                ProtobufWrapperV4MachineFuncGroup_0.func_101(arg, memory, instance);
                 return;
             case 125:
-                ProtobufWrapperV4MachineFuncGroup_0.func_125(arg0, memory, instance);
+                ProtobufWrapperV4MachineFuncGroup_0.func_125(arg, memory, instance);
                 return;
             case 136:
-                ProtobufWrapperV4MachineFuncGroup_0.func_136(arg0, memory, instance);
+                ProtobufWrapperV4MachineFuncGroup_0.func_136(arg, memory, instance);
                 return;
             case 149:
-                ProtobufWrapperV4MachineFuncGroup_0.func_149(arg0, memory, instance);
+                ProtobufWrapperV4MachineFuncGroup_0.func_149(arg, memory, instance);
                 return;
             case 201:
-                ProtobufWrapperV4MachineFuncGroup_0.func_201(arg0, memory, instance);
+                ProtobufWrapperV4MachineFuncGroup_0.func_201(arg, memory, instance);
                 return;
             case 206:
-                ProtobufWrapperV4MachineFuncGroup_0.func_206(arg0, memory, instance);
+                ProtobufWrapperV4MachineFuncGroup_0.func_206(arg, memory, instance);
                 return;
             case 244:
-                ProtobufWrapperV4MachineFuncGroup_0.func_244(arg0, memory, instance);
+                ProtobufWrapperV4MachineFuncGroup_0.func_244(arg, memory, instance);
                 return;
             case 279:
-                ProtobufWrapperV4MachineFuncGroup_0.func_279(arg0, memory, instance);
+                ProtobufWrapperV4MachineFuncGroup_0.func_279(arg, memory, instance);
                 return;
             case 313:
-                ProtobufWrapperV4MachineFuncGroup_0.func_313(arg0, memory, instance);
+                ProtobufWrapperV4MachineFuncGroup_0.func_313(arg, memory, instance);
                 return;
             case 350:
-                ProtobufWrapperV4MachineFuncGroup_0.func_350(arg0, memory, instance);
+                ProtobufWrapperV4MachineFuncGroup_0.func_350(arg, memory, instance);
                 return;
             case 353:
-                ProtobufWrapperV4MachineFuncGroup_0.func_353(arg0, memory, instance);
+                ProtobufWrapperV4MachineFuncGroup_0.func_353(arg, memory, instance);
                 return;
             case 359:
-                ProtobufWrapperV4MachineFuncGroup_0.func_359(arg0, memory, instance);
+                ProtobufWrapperV4MachineFuncGroup_0.func_359(arg, memory, instance);
                 return;
             case 364:
-                ProtobufWrapperV4MachineFuncGroup_0.func_364(arg0, memory, instance);
+                ProtobufWrapperV4MachineFuncGroup_0.func_364(arg, memory, instance);
                 return;
             case 372:
-                ProtobufWrapperV4MachineFuncGroup_0.func_372(arg0, memory, instance);
+                ProtobufWrapperV4MachineFuncGroup_0.func_372(arg, memory, instance);
                 return;
             case 375:
-                ProtobufWrapperV4MachineFuncGroup_0.func_375(arg0, memory, instance);
+                ProtobufWrapperV4MachineFuncGroup_0.func_375(arg, memory, instance);
                 return;
             case 413:
-                ProtobufWrapperV4MachineFuncGroup_0.func_413(arg0, memory, instance);
+                ProtobufWrapperV4MachineFuncGroup_0.func_413(arg, memory, instance);
                 return;
             case 521:
-                ProtobufWrapperV4MachineFuncGroup_0.func_521(arg0, memory, instance);
+                ProtobufWrapperV4MachineFuncGroup_0.func_521(arg, memory, instance);
                 return;
             case 524:
-                ProtobufWrapperV4MachineFuncGroup_0.func_524(arg0, memory, instance);
+                ProtobufWrapperV4MachineFuncGroup_0.func_524(arg, memory, instance);
                 return;
             case 529:
-                ProtobufWrapperV4MachineFuncGroup_0.func_529(arg0, memory, instance);
+                ProtobufWrapperV4MachineFuncGroup_0.func_529(arg, memory, instance);
                 return;
             case 530:
-                ProtobufWrapperV4MachineFuncGroup_0.func_530(arg0, memory, instance);
+                ProtobufWrapperV4MachineFuncGroup_0.func_530(arg, memory, instance);
                 return;
             case 535:
-                ProtobufWrapperV4MachineFuncGroup_0.func_535(arg0, memory, instance);
+                ProtobufWrapperV4MachineFuncGroup_0.func_535(arg, memory, instance);
                 return;
             case 539:
-                ProtobufWrapperV4MachineFuncGroup_0.func_539(arg0, memory, instance);
+                ProtobufWrapperV4MachineFuncGroup_0.func_539(arg, memory, instance);
                 return;
             case 545:
-                ProtobufWrapperV4MachineFuncGroup_0.func_545(arg0, memory, instance);
+                ProtobufWrapperV4MachineFuncGroup_0.func_545(arg, memory, instance);
                 return;
             case 554:
-                ProtobufWrapperV4MachineFuncGroup_0.func_554(arg0, memory, instance);
+                ProtobufWrapperV4MachineFuncGroup_0.func_554(arg, memory, instance);
                 return;
             case 565:
-                ProtobufWrapperV4MachineFuncGroup_0.func_565(arg0, memory, instance);
+                ProtobufWrapperV4MachineFuncGroup_0.func_565(arg, memory, instance);
                 return;
             case 575:
-                ProtobufWrapperV4MachineFuncGroup_0.func_575(arg0, memory, instance);
+                ProtobufWrapperV4MachineFuncGroup_0.func_575(arg, memory, instance);
                 return;
             case 581:
-                ProtobufWrapperV4MachineFuncGroup_0.func_581(arg0, memory, instance);
+                ProtobufWrapperV4MachineFuncGroup_0.func_581(arg, memory, instance);
                 return;
             case 585:
-                ProtobufWrapperV4MachineFuncGroup_0.func_585(arg0, memory, instance);
+                ProtobufWrapperV4MachineFuncGroup_0.func_585(arg, memory, instance);
                 return;
             case 594:
-                ProtobufWrapperV4MachineFuncGroup_0.func_594(arg0, memory, instance);
+                ProtobufWrapperV4MachineFuncGroup_0.func_594(arg, memory, instance);
                 return;
             case 603:
-                ProtobufWrapperV4MachineFuncGroup_0.func_603(arg0, memory, instance);
+                ProtobufWrapperV4MachineFuncGroup_0.func_603(arg, memory, instance);
                 return;
             case 612:
-                ProtobufWrapperV4MachineFuncGroup_0.func_612(arg0, memory, instance);
+                ProtobufWrapperV4MachineFuncGroup_0.func_612(arg, memory, instance);
                 return;
             case 620:
-                ProtobufWrapperV4MachineFuncGroup_0.func_620(arg0, memory, instance);
+                ProtobufWrapperV4MachineFuncGroup_0.func_620(arg, memory, instance);
                 return;
             case 628:
-                ProtobufWrapperV4MachineFuncGroup_0.func_628(arg0, memory, instance);
+                ProtobufWrapperV4MachineFuncGroup_0.func_628(arg, memory, instance);
                 return;
             case 683:
-                ProtobufWrapperV4MachineFuncGroup_0.func_683(arg0, memory, instance);
+                ProtobufWrapperV4MachineFuncGroup_0.func_683(arg, memory, instance);
                 return;
             case 690:
-                ProtobufWrapperV4MachineFuncGroup_0.func_690(arg0, memory, instance);
+                ProtobufWrapperV4MachineFuncGroup_0.func_690(arg, memory, instance);
                 return;
             case 693:
-                ProtobufWrapperV4MachineFuncGroup_0.func_693(arg0, memory, instance);
+                ProtobufWrapperV4MachineFuncGroup_0.func_693(arg, memory, instance);
                 return;
             case 712:
-                ProtobufWrapperV4MachineFuncGroup_0.func_712(arg0, memory, instance);
+                ProtobufWrapperV4MachineFuncGroup_0.func_712(arg, memory, instance);
                 return;
             case 716:
-                ProtobufWrapperV4MachineFuncGroup_0.func_716(arg0, memory, instance);
+                ProtobufWrapperV4MachineFuncGroup_0.func_716(arg, memory, instance);
                 return;
             case 718:
-                ProtobufWrapperV4MachineFuncGroup_0.func_718(arg0, memory, instance);
+                ProtobufWrapperV4MachineFuncGroup_0.func_718(arg, memory, instance);
                 return;
             case 728:
-                ProtobufWrapperV4MachineFuncGroup_0.func_728(arg0, memory, instance);
+                ProtobufWrapperV4MachineFuncGroup_0.func_728(arg, memory, instance);
                 return;
             case 731:
-                ProtobufWrapperV4MachineFuncGroup_0.func_731(arg0, memory, instance);
+                ProtobufWrapperV4MachineFuncGroup_0.func_731(arg, memory, instance);
                 return;
             case 737:
-                ProtobufWrapperV4MachineFuncGroup_0.func_737(arg0, memory, instance);
+                ProtobufWrapperV4MachineFuncGroup_0.func_737(arg, memory, instance);
                 return;
             case 740:
-                ProtobufWrapperV4MachineFuncGroup_0.func_740(arg0, memory, instance);
+                ProtobufWrapperV4MachineFuncGroup_0.func_740(arg, memory, instance);
                 return;
             case 741:
-                ProtobufWrapperV4MachineFuncGroup_0.func_741(arg0, memory, instance);
+                ProtobufWrapperV4MachineFuncGroup_0.func_741(arg, memory, instance);
                 return;
             case 742:
-                ProtobufWrapperV4MachineFuncGroup_0.func_742(arg0, memory, instance);
+                ProtobufWrapperV4MachineFuncGroup_0.func_742(arg, memory, instance);
                 return;
             case 746:
-                ProtobufWrapperV4MachineFuncGroup_0.func_746(arg0, memory, instance);
+                ProtobufWrapperV4MachineFuncGroup_0.func_746(arg, memory, instance);
                 return;
             case 747:
-                ProtobufWrapperV4MachineFuncGroup_0.func_747(arg0, memory, instance);
+                ProtobufWrapperV4MachineFuncGroup_0.func_747(arg, memory, instance);
                 return;
             case 754:
-                ProtobufWrapperV4MachineFuncGroup_0.func_754(arg0, memory, instance);
+                ProtobufWrapperV4MachineFuncGroup_0.func_754(arg, memory, instance);
                 return;
             case 757:
-                ProtobufWrapperV4MachineFuncGroup_0.func_757(arg0, memory, instance);
+                ProtobufWrapperV4MachineFuncGroup_0.func_757(arg, memory, instance);
                 return;
             case 762:
-                ProtobufWrapperV4MachineFuncGroup_0.func_762(arg0, memory, instance);
+                ProtobufWrapperV4MachineFuncGroup_0.func_762(arg, memory, instance);
                 return;
             case 765:
-                ProtobufWrapperV4MachineFuncGroup_0.func_765(arg0, memory, instance);
+                ProtobufWrapperV4MachineFuncGroup_0.func_765(arg, memory, instance);
                 return;
             case 790:
-                ProtobufWrapperV4MachineFuncGroup_0.func_790(arg0, memory, instance);
+                ProtobufWrapperV4MachineFuncGroup_0.func_790(arg, memory, instance);
                 return;
             case 808:
-                ProtobufWrapperV4MachineFuncGroup_0.func_808(arg0, memory, instance);
+                ProtobufWrapperV4MachineFuncGroup_0.func_808(arg, memory, instance);
                 return;
             case 809:
-                ProtobufWrapperV4MachineFuncGroup_0.func_809(arg0, memory, instance);
+                ProtobufWrapperV4MachineFuncGroup_0.func_809(arg, memory, instance);
                 return;
             case 810:
-                ProtobufWrapperV4MachineFuncGroup_0.func_810(arg0, memory, instance);
+                ProtobufWrapperV4MachineFuncGroup_0.func_810(arg, memory, instance);
                 return;
             case 814:
-                ProtobufWrapperV4MachineFuncGroup_0.func_814(arg0, memory, instance);
+                ProtobufWrapperV4MachineFuncGroup_0.func_814(arg, memory, instance);
                 return;
             case 825:
-                ProtobufWrapperV4MachineFuncGroup_0.func_825(arg0, memory, instance);
+                ProtobufWrapperV4MachineFuncGroup_0.func_825(arg, memory, instance);
                 return;
             case 830:
-                ProtobufWrapperV4MachineFuncGroup_0.func_830(arg0, memory, instance);
+                ProtobufWrapperV4MachineFuncGroup_0.func_830(arg, memory, instance);
                 return;
             case 833:
-                ProtobufWrapperV4MachineFuncGroup_0.func_833(arg0, memory, instance);
+                ProtobufWrapperV4MachineFuncGroup_0.func_833(arg, memory, instance);
                 return;
             case 857:
-                ProtobufWrapperV4MachineFuncGroup_0.func_857(arg0, memory, instance);
+                ProtobufWrapperV4MachineFuncGroup_0.func_857(arg, memory, instance);
                 return;
             case 889:
-                ProtobufWrapperV4MachineFuncGroup_0.func_889(arg0, memory, instance);
+                ProtobufWrapperV4MachineFuncGroup_0.func_889(arg, memory, instance);
                 return;
             case 904:
-                ProtobufWrapperV4MachineFuncGroup_0.func_904(arg0, memory, instance);
+                ProtobufWrapperV4MachineFuncGroup_0.func_904(arg, memory, instance);
                 return;
             case 933:
-                ProtobufWrapperV4MachineFuncGroup_0.func_933(arg0, memory, instance);
+                ProtobufWrapperV4MachineFuncGroup_0.func_933(arg, memory, instance);
                 return;
             case 938:
-                ProtobufWrapperV4MachineFuncGroup_0.func_938(arg0, memory, instance);
+                ProtobufWrapperV4MachineFuncGroup_0.func_938(arg, memory, instance);
                 return;
             case 939:
-                ProtobufWrapperV4MachineFuncGroup_0.func_939(arg0, memory, instance);
+                ProtobufWrapperV4MachineFuncGroup_0.func_939(arg, memory, instance);
                 return;
             case 949:
-                ProtobufWrapperV4MachineFuncGroup_0.func_949(arg0, memory, instance);
+                ProtobufWrapperV4MachineFuncGroup_0.func_949(arg, memory, instance);
                 return;
             case 954:
-                ProtobufWrapperV4MachineFuncGroup_0.func_954(arg0, memory, instance);
+                ProtobufWrapperV4MachineFuncGroup_0.func_954(arg, memory, instance);
                 return;
             case 964:
-                ProtobufWrapperV4MachineFuncGroup_0.func_964(arg0, memory, instance);
+                ProtobufWrapperV4MachineFuncGroup_0.func_964(arg, memory, instance);
                 return;
             case 970:
-                ProtobufWrapperV4MachineFuncGroup_0.func_970(arg0, memory, instance);
+                ProtobufWrapperV4MachineFuncGroup_0.func_970(arg, memory, instance);
                 return;
             case 978:
-                ProtobufWrapperV4MachineFuncGroup_0.func_978(arg0, memory, instance);
+                ProtobufWrapperV4MachineFuncGroup_0.func_978(arg, memory, instance);
                 return;
             case 993:
-                ProtobufWrapperV4MachineFuncGroup_0.func_993(arg0, memory, instance);
+                ProtobufWrapperV4MachineFuncGroup_0.func_993(arg, memory, instance);
                 return;
             case 999:
-                ProtobufWrapperV4MachineFuncGroup_0.func_999(arg0, memory, instance);
+                ProtobufWrapperV4MachineFuncGroup_0.func_999(arg, memory, instance);
                 return;
             case 1041:
-                ProtobufWrapperV4MachineFuncGroup_0.func_1041(arg0, memory, instance);
+                ProtobufWrapperV4MachineFuncGroup_0.func_1041(arg, memory, instance);
                 return;
             case 1066:
-                ProtobufWrapperV4MachineFuncGroup_0.func_1066(arg0, memory, instance);
+                ProtobufWrapperV4MachineFuncGroup_0.func_1066(arg, memory, instance);
                 return;
             case 1169:
-                ProtobufWrapperV4MachineFuncGroup_0.func_1169(arg0, memory, instance);
+                ProtobufWrapperV4MachineFuncGroup_0.func_1169(arg, memory, instance);
                 return;
             case 1204:
-                ProtobufWrapperV4MachineFuncGroup_0.func_1204(arg0, memory, instance);
+                ProtobufWrapperV4MachineFuncGroup_0.func_1204(arg, memory, instance);
                 return;
             case 1240:
-                ProtobufWrapperV4MachineFuncGroup_0.func_1240(arg0, memory, instance);
+                ProtobufWrapperV4MachineFuncGroup_0.func_1240(arg, memory, instance);
                 return;
             case 1291:
-                ProtobufWrapperV4MachineFuncGroup_0.func_1291(arg0, memory, instance);
+                ProtobufWrapperV4MachineFuncGroup_0.func_1291(arg, memory, instance);
                 return;
             case 1296:
-                ProtobufWrapperV4MachineFuncGroup_0.func_1296(arg0, memory, instance);
+                ProtobufWrapperV4MachineFuncGroup_0.func_1296(arg, memory, instance);
                 return;
             case 1309:
-                ProtobufWrapperV4MachineFuncGroup_0.func_1309(arg0, memory, instance);
+                ProtobufWrapperV4MachineFuncGroup_0.func_1309(arg, memory, instance);
                 return;
             case 1310:
-                ProtobufWrapperV4MachineFuncGroup_0.func_1310(arg0, memory, instance);
+                ProtobufWrapperV4MachineFuncGroup_0.func_1310(arg, memory, instance);
                 return;
             case 1311:
-                ProtobufWrapperV4MachineFuncGroup_0.func_1311(arg0, memory, instance);
+                ProtobufWrapperV4MachineFuncGroup_0.func_1311(arg, memory, instance);
                 return;
             case 1321:
-                ProtobufWrapperV4MachineFuncGroup_0.func_1321(arg0, memory, instance);
+                ProtobufWrapperV4MachineFuncGroup_0.func_1321(arg, memory, instance);
                 return;
             case 1322:
-                ProtobufWrapperV4MachineFuncGroup_0.func_1322(arg0, memory, instance);
+                ProtobufWrapperV4MachineFuncGroup_0.func_1322(arg, memory, instance);
                 return;
             case 1323:
-                ProtobufWrapperV4MachineFuncGroup_0.func_1323(arg0, memory, instance);
+                ProtobufWrapperV4MachineFuncGroup_0.func_1323(arg, memory, instance);
                 return;
             case 1336:
-                ProtobufWrapperV4MachineFuncGroup_0.func_1336(arg0, memory, instance);
+                ProtobufWrapperV4MachineFuncGroup_0.func_1336(arg, memory, instance);
                 return;
             case 1342:
-                ProtobufWrapperV4MachineFuncGroup_0.func_1342(arg0, memory, instance);
+                ProtobufWrapperV4MachineFuncGroup_0.func_1342(arg, memory, instance);
                 return;
             case 1343:
-                ProtobufWrapperV4MachineFuncGroup_0.func_1343(arg0, memory, instance);
+                ProtobufWrapperV4MachineFuncGroup_0.func_1343(arg, memory, instance);
                 return;
             case 1349:
-                ProtobufWrapperV4MachineFuncGroup_0.func_1349(arg0, memory, instance);
+                ProtobufWrapperV4MachineFuncGroup_0.func_1349(arg, memory, instance);
                 return;
             case 1360:
-                ProtobufWrapperV4MachineFuncGroup_0.func_1360(arg0, memory, instance);
+                ProtobufWrapperV4MachineFuncGroup_0.func_1360(arg, memory, instance);
                 return;
             case 1361:
-                ProtobufWrapperV4MachineFuncGroup_0.func_1361(arg0, memory, instance);
+                ProtobufWrapperV4MachineFuncGroup_0.func_1361(arg, memory, instance);
                 return;
             case 1367:
-                ProtobufWrapperV4MachineFuncGroup_0.func_1367(arg0, memory, instance);
+                ProtobufWrapperV4MachineFuncGroup_0.func_1367(arg, memory, instance);
                 return;
             case 1368:
-                ProtobufWrapperV4MachineFuncGroup_0.func_1368(arg0, memory, instance);
+                ProtobufWrapperV4MachineFuncGroup_0.func_1368(arg, memory, instance);
                 return;
             case 1376:
-                ProtobufWrapperV4MachineFuncGroup_0.func_1376(arg0, memory, instance);
+                ProtobufWrapperV4MachineFuncGroup_0.func_1376(arg, memory, instance);
                 return;
             case 1379:
-                ProtobufWrapperV4MachineFuncGroup_0.func_1379(arg0, memory, instance);
+                ProtobufWrapperV4MachineFuncGroup_0.func_1379(arg, memory, instance);
                 return;
             case 1386:
-                ProtobufWrapperV4MachineFuncGroup_0.func_1386(arg0, memory, instance);
+                ProtobufWrapperV4MachineFuncGroup_0.func_1386(arg, memory, instance);
                 return;
             case 1399:
-                ProtobufWrapperV4MachineFuncGroup_0.func_1399(arg0, memory, instance);
+                ProtobufWrapperV4MachineFuncGroup_0.func_1399(arg, memory, instance);
                 return;
             case 1400:
-                ProtobufWrapperV4MachineFuncGroup_0.func_1400(arg0, memory, instance);
+                ProtobufWrapperV4MachineFuncGroup_0.func_1400(arg, memory, instance);
                 return;
             case 1405:
-                ProtobufWrapperV4MachineFuncGroup_0.func_1405(arg0, memory, instance);
+                ProtobufWrapperV4MachineFuncGroup_0.func_1405(arg, memory, instance);
                 return;
             case 1406:
-                ProtobufWrapperV4MachineFuncGroup_0.func_1406(arg0, memory, instance);
+                ProtobufWrapperV4MachineFuncGroup_0.func_1406(arg, memory, instance);
                 return;
             case 1407:
-                ProtobufWrapperV4MachineFuncGroup_0.func_1407(arg0, memory, instance);
+                ProtobufWrapperV4MachineFuncGroup_0.func_1407(arg, memory, instance);
                 return;
             case 1415:
-                ProtobufWrapperV4MachineFuncGroup_0.func_1415(arg0, memory, instance);
+                ProtobufWrapperV4MachineFuncGroup_0.func_1415(arg, memory, instance);
                 return;
             case 1420:
-                ProtobufWrapperV4MachineFuncGroup_0.func_1420(arg0, memory, instance);
+                ProtobufWrapperV4MachineFuncGroup_0.func_1420(arg, memory, instance);
                 return;
             case 1421:
-                ProtobufWrapperV4MachineFuncGroup_0.func_1421(arg0, memory, instance);
+                ProtobufWrapperV4MachineFuncGroup_0.func_1421(arg, memory, instance);
                 return;
             case 1432:
-                ProtobufWrapperV4MachineFuncGroup_0.func_1432(arg0, memory, instance);
+                ProtobufWrapperV4MachineFuncGroup_0.func_1432(arg, memory, instance);
                 return;
             case 1438:
-                ProtobufWrapperV4MachineFuncGroup_0.func_1438(arg0, memory, instance);
+                ProtobufWrapperV4MachineFuncGroup_0.func_1438(arg, memory, instance);
                 return;
             case 1439:
-                ProtobufWrapperV4MachineFuncGroup_0.func_1439(arg0, memory, instance);
+                ProtobufWrapperV4MachineFuncGroup_0.func_1439(arg, memory, instance);
                 return;
             case 1447:
-                ProtobufWrapperV4MachineFuncGroup_0.func_1447(arg0, memory, instance);
+                ProtobufWrapperV4MachineFuncGroup_0.func_1447(arg, memory, instance);
                 return;
             case 1448:
-                ProtobufWrapperV4MachineFuncGroup_0.func_1448(arg0, memory, instance);
+                ProtobufWrapperV4MachineFuncGroup_0.func_1448(arg, memory, instance);
                 return;
             case 1453:
-                ProtobufWrapperV4MachineFuncGroup_0.func_1453(arg0, memory, instance);
+                ProtobufWrapperV4MachineFuncGroup_0.func_1453(arg, memory, instance);
                 return;
             case 1454:
-                ProtobufWrapperV4MachineFuncGroup_0.func_1454(arg0, memory, instance);
+                ProtobufWrapperV4MachineFuncGroup_0.func_1454(arg, memory, instance);
                 return;
             case 1464:
-                ProtobufWrapperV4MachineFuncGroup_0.func_1464(arg0, memory, instance);
+                ProtobufWrapperV4MachineFuncGroup_0.func_1464(arg, memory, instance);
                 return;
             case 1470:
-                ProtobufWrapperV4MachineFuncGroup_0.func_1470(arg0, memory, instance);
+                ProtobufWrapperV4MachineFuncGroup_0.func_1470(arg, memory, instance);
                 return;
             case 1471:
-                ProtobufWrapperV4MachineFuncGroup_0.func_1471(arg0, memory, instance);
+                ProtobufWrapperV4MachineFuncGroup_0.func_1471(arg, memory, instance);
                 return;
             case 1481:
-                ProtobufWrapperV4MachineFuncGroup_0.func_1481(arg0, memory, instance);
+                ProtobufWrapperV4MachineFuncGroup_0.func_1481(arg, memory, instance);
                 return;
             case 1486:
-                ProtobufWrapperV4MachineFuncGroup_0.func_1486(arg0, memory, instance);
+                ProtobufWrapperV4MachineFuncGroup_0.func_1486(arg, memory, instance);
                 return;
             case 1487:
-                ProtobufWrapperV4MachineFuncGroup_0.func_1487(arg0, memory, instance);
+                ProtobufWrapperV4MachineFuncGroup_0.func_1487(arg, memory, instance);
                 return;
             case 1493:
-                ProtobufWrapperV4MachineFuncGroup_0.func_1493(arg0, memory, instance);
+                ProtobufWrapperV4MachineFuncGroup_0.func_1493(arg, memory, instance);
                 return;
             case 1498:
-                ProtobufWrapperV4MachineFuncGroup_0.func_1498(arg0, memory, instance);
+                ProtobufWrapperV4MachineFuncGroup_0.func_1498(arg, memory, instance);
                 return;
             case 1503:
-                ProtobufWrapperV4MachineFuncGroup_0.func_1503(arg0, memory, instance);
+                ProtobufWrapperV4MachineFuncGroup_0.func_1503(arg, memory, instance);
                 return;
             case 1517:
-                ProtobufWrapperV4MachineFuncGroup_0.func_1517(arg0, memory, instance);
+                ProtobufWrapperV4MachineFuncGroup_0.func_1517(arg, memory, instance);
                 return;
             case 1521:
-                ProtobufWrapperV4MachineFuncGroup_0.func_1521(arg0, memory, instance);
+                ProtobufWrapperV4MachineFuncGroup_0.func_1521(arg, memory, instance);
                 return;
             case 1526:
-                ProtobufWrapperV4MachineFuncGroup_0.func_1526(arg0, memory, instance);
+                ProtobufWrapperV4MachineFuncGroup_0.func_1526(arg, memory, instance);
                 return;
             case 1532:
-                ProtobufWrapperV4MachineFuncGroup_0.func_1532(arg0, memory, instance);
+                ProtobufWrapperV4MachineFuncGroup_0.func_1532(arg, memory, instance);
                 return;
             case 1546:
-                ProtobufWrapperV4MachineFuncGroup_0.func_1546(arg0, memory, instance);
+                ProtobufWrapperV4MachineFuncGroup_0.func_1546(arg, memory, instance);
                 return;
             case 1553:
-                ProtobufWrapperV4MachineFuncGroup_0.func_1553(arg0, memory, instance);
+                ProtobufWrapperV4MachineFuncGroup_0.func_1553(arg, memory, instance);
                 return;
             case 1556:
-                ProtobufWrapperV4MachineFuncGroup_0.func_1556(arg0, memory, instance);
+                ProtobufWrapperV4MachineFuncGroup_0.func_1556(arg, memory, instance);
                 return;
             case 1563:
-                ProtobufWrapperV4MachineFuncGroup_0.func_1563(arg0, memory, instance);
+                ProtobufWrapperV4MachineFuncGroup_0.func_1563(arg, memory, instance);
                 return;
             case 1569:
-                ProtobufWrapperV4MachineFuncGroup_0.func_1569(arg0, memory, instance);
+                ProtobufWrapperV4MachineFuncGroup_0.func_1569(arg, memory, instance);
                 return;
             case 1573:
-                ProtobufWrapperV4MachineFuncGroup_0.func_1573(arg0, memory, instance);
+                ProtobufWrapperV4MachineFuncGroup_0.func_1573(arg, memory, instance);
                 return;
             case 1578:
-                ProtobufWrapperV4MachineFuncGroup_0.func_1578(arg0, memory, instance);
+                ProtobufWrapperV4MachineFuncGroup_0.func_1578(arg, memory, instance);
                 return;
             case 1582:
-                ProtobufWrapperV4MachineFuncGroup_0.func_1582(arg0, memory, instance);
+                ProtobufWrapperV4MachineFuncGroup_0.func_1582(arg, memory, instance);
                 return;
             case 1590:
-                ProtobufWrapperV4MachineFuncGroup_0.func_1590(arg0, memory, instance);
+                ProtobufWrapperV4MachineFuncGroup_0.func_1590(arg, memory, instance);
                 return;
             case 1593:
-                ProtobufWrapperV4MachineFuncGroup_0.func_1593(arg0, memory, instance);
+                ProtobufWrapperV4MachineFuncGroup_0.func_1593(arg, memory, instance);
                 return;
             case 1604:
-                ProtobufWrapperV4MachineFuncGroup_0.func_1604(arg0, memory, instance);
+                ProtobufWrapperV4MachineFuncGroup_0.func_1604(arg, memory, instance);
                 return;
             case 1607:
-                ProtobufWrapperV4MachineFuncGroup_0.func_1607(arg0, memory, instance);
+                ProtobufWrapperV4MachineFuncGroup_0.func_1607(arg, memory, instance);
                 return;
             case 1614:
-                ProtobufWrapperV4MachineFuncGroup_0.func_1614(arg0, memory, instance);
+                ProtobufWrapperV4MachineFuncGroup_0.func_1614(arg, memory, instance);
                 return;
             case 1622:
-                ProtobufWrapperV4MachineFuncGroup_0.func_1622(arg0, memory, instance);
+                ProtobufWrapperV4MachineFuncGroup_0.func_1622(arg, memory, instance);
                 return;
             case 1628:
-                ProtobufWrapperV4MachineFuncGroup_0.func_1628(arg0, memory, instance);
+                ProtobufWrapperV4MachineFuncGroup_0.func_1628(arg, memory, instance);
                 return;
             case 1629:
-                ProtobufWrapperV4MachineFuncGroup_0.func_1629(arg0, memory, instance);
+                ProtobufWrapperV4MachineFuncGroup_0.func_1629(arg, memory, instance);
                 return;
             case 1634:
-                ProtobufWrapperV4MachineFuncGroup_0.func_1634(arg0, memory, instance);
+                ProtobufWrapperV4MachineFuncGroup_0.func_1634(arg, memory, instance);
                 return;
             case 1646:
-                ProtobufWrapperV4MachineFuncGroup_0.func_1646(arg0, memory, instance);
+                ProtobufWrapperV4MachineFuncGroup_0.func_1646(arg, memory, instance);
                 return;
             case 1647:
-                ProtobufWrapperV4MachineFuncGroup_0.func_1647(arg0, memory, instance);
+                ProtobufWrapperV4MachineFuncGroup_0.func_1647(arg, memory, instance);
                 return;
             case 1651:
-                ProtobufWrapperV4MachineFuncGroup_0.func_1651(arg0, memory, instance);
+                ProtobufWrapperV4MachineFuncGroup_0.func_1651(arg, memory, instance);
                 return;
             case 1654:
-                ProtobufWrapperV4MachineFuncGroup_0.func_1654(arg0, memory, instance);
+                ProtobufWrapperV4MachineFuncGroup_0.func_1654(arg, memory, instance);
                 return;
             case 1658:
-                ProtobufWrapperV4MachineFuncGroup_0.func_1658(arg0, memory, instance);
+                ProtobufWrapperV4MachineFuncGroup_0.func_1658(arg, memory, instance);
                 return;
             case 1660:
-                ProtobufWrapperV4MachineFuncGroup_0.func_1660(arg0, memory, instance);
+                ProtobufWrapperV4MachineFuncGroup_0.func_1660(arg, memory, instance);
                 return;
             case 1661:
-                ProtobufWrapperV4MachineFuncGroup_0.func_1661(arg0, memory, instance);
+                ProtobufWrapperV4MachineFuncGroup_0.func_1661(arg, memory, instance);
                 return;
             case 1662:
-                ProtobufWrapperV4MachineFuncGroup_0.func_1662(arg0, memory, instance);
+                ProtobufWrapperV4MachineFuncGroup_0.func_1662(arg, memory, instance);
                 return;
             case 1666:
-                ProtobufWrapperV4MachineFuncGroup_0.func_1666(arg0, memory, instance);
+                ProtobufWrapperV4MachineFuncGroup_0.func_1666(arg, memory, instance);
                 return;
             case 1675:
-                ProtobufWrapperV4MachineFuncGroup_0.func_1675(arg0, memory, instance);
+                ProtobufWrapperV4MachineFuncGroup_0.func_1675(arg, memory, instance);
                 return;
             case 1680:
-                ProtobufWrapperV4MachineFuncGroup_0.func_1680(arg0, memory, instance);
+                ProtobufWrapperV4MachineFuncGroup_0.func_1680(arg, memory, instance);
                 return;
             case 1707:
-                ProtobufWrapperV4MachineFuncGroup_0.func_1707(arg0, memory, instance);
+                ProtobufWrapperV4MachineFuncGroup_0.func_1707(arg, memory, instance);
                 return;
             case 1857:
-                ProtobufWrapperV4MachineFuncGroup_0.func_1857(arg0, memory, instance);
+                ProtobufWrapperV4MachineFuncGroup_0.func_1857(arg, memory, instance);
                 return;
             case 1867:
-                ProtobufWrapperV4MachineFuncGroup_0.func_1867(arg0, memory, instance);
+                ProtobufWrapperV4MachineFuncGroup_0.func_1867(arg, memory, instance);
                 return;
             case 1868:
-                ProtobufWrapperV4MachineFuncGroup_0.func_1868(arg0, memory, instance);
+                ProtobufWrapperV4MachineFuncGroup_0.func_1868(arg, memory, instance);
                 return;
             case 2023:
-                ProtobufWrapperV4MachineFuncGroup_0.func_2023(arg0, memory, instance);
+                ProtobufWrapperV4MachineFuncGroup_0.func_2023(arg, memory, instance);
                 return;
             case 2047:
-                ProtobufWrapperV4MachineFuncGroup_0.func_2047(arg0, memory, instance);
+                ProtobufWrapperV4MachineFuncGroup_0.func_2047(arg, memory, instance);
                 return;
             case 2061:
-                ProtobufWrapperV4MachineFuncGroup_0.func_2061(arg0, memory, instance);
+                ProtobufWrapperV4MachineFuncGroup_0.func_2061(arg, memory, instance);
                 return;
             case 2064:
-                ProtobufWrapperV4MachineFuncGroup_0.func_2064(arg0, memory, instance);
+                ProtobufWrapperV4MachineFuncGroup_0.func_2064(arg, memory, instance);
                 return;
             case 2078:
-                ProtobufWrapperV4MachineFuncGroup_0.func_2078(arg0, memory, instance);
+                ProtobufWrapperV4MachineFuncGroup_0.func_2078(arg, memory, instance);
                 return;
             case 2081:
-                ProtobufWrapperV4MachineFuncGroup_0.func_2081(arg0, memory, instance);
+                ProtobufWrapperV4MachineFuncGroup_0.func_2081(arg, memory, instance);
                 return;
             case 2082:
-                ProtobufWrapperV4MachineFuncGroup_0.func_2082(arg0, memory, instance);
+                ProtobufWrapperV4MachineFuncGroup_0.func_2082(arg, memory, instance);
                 return;
             case 2090:
-                ProtobufWrapperV4MachineFuncGroup_0.func_2090(arg0, memory, instance);
+                ProtobufWrapperV4MachineFuncGroup_0.func_2090(arg, memory, instance);
                 return;
             case 2106:
-                ProtobufWrapperV4MachineFuncGroup_0.func_2106(arg0, memory, instance);
+                ProtobufWrapperV4MachineFuncGroup_0.func_2106(arg, memory, instance);
                 return;
             case 2111:
-                ProtobufWrapperV4MachineFuncGroup_0.func_2111(arg0, memory, instance);
+                ProtobufWrapperV4MachineFuncGroup_0.func_2111(arg, memory, instance);
                 return;
             case 2112:
-                ProtobufWrapperV4MachineFuncGroup_0.func_2112(arg0, memory, instance);
+                ProtobufWrapperV4MachineFuncGroup_0.func_2112(arg, memory, instance);
                 return;
             case 2115:
-                ProtobufWrapperV4MachineFuncGroup_0.func_2115(arg0, memory, instance);
+                ProtobufWrapperV4MachineFuncGroup_0.func_2115(arg, memory, instance);
                 return;
             case 2124:
-                ProtobufWrapperV4MachineFuncGroup_0.func_2124(arg0, memory, instance);
+                ProtobufWrapperV4MachineFuncGroup_0.func_2124(arg, memory, instance);
                 return;
             case 2130:
-                ProtobufWrapperV4MachineFuncGroup_0.func_2130(arg0, memory, instance);
+                ProtobufWrapperV4MachineFuncGroup_0.func_2130(arg, memory, instance);
                 return;
             case 2153:
-                ProtobufWrapperV4MachineFuncGroup_0.func_2153(arg0, memory, instance);
+                ProtobufWrapperV4MachineFuncGroup_0.func_2153(arg, memory, instance);
                 return;
             case 2167:
-                ProtobufWrapperV4MachineFuncGroup_0.func_2167(arg0, memory, instance);
+                ProtobufWrapperV4MachineFuncGroup_0.func_2167(arg, memory, instance);
                 return;
             case 2178:
-                ProtobufWrapperV4MachineFuncGroup_0.func_2178(arg0, memory, instance);
+                ProtobufWrapperV4MachineFuncGroup_0.func_2178(arg, memory, instance);
                 return;
             case 2179:
-                ProtobufWrapperV4MachineFuncGroup_0.func_2179(arg0, memory, instance);
+                ProtobufWrapperV4MachineFuncGroup_0.func_2179(arg, memory, instance);
                 return;
             case 2182:
-                ProtobufWrapperV4MachineFuncGroup_0.func_2182(arg0, memory, instance);
+                ProtobufWrapperV4MachineFuncGroup_0.func_2182(arg, memory, instance);
                 return;
             case 2187:
-                ProtobufWrapperV4MachineFuncGroup_0.func_2187(arg0, memory, instance);
+                ProtobufWrapperV4MachineFuncGroup_0.func_2187(arg, memory, instance);
                 return;
             case 2200:
-                ProtobufWrapperV4MachineFuncGroup_0.func_2200(arg0, memory, instance);
+                ProtobufWrapperV4MachineFuncGroup_0.func_2200(arg, memory, instance);
                 return;
             case 2208:
-                ProtobufWrapperV4MachineFuncGroup_0.func_2208(arg0, memory, instance);
+                ProtobufWrapperV4MachineFuncGroup_0.func_2208(arg, memory, instance);
                 return;
             case 2268:
-                ProtobufWrapperV4MachineFuncGroup_0.func_2268(arg0, memory, instance);
+                ProtobufWrapperV4MachineFuncGroup_0.func_2268(arg, memory, instance);
                 return;
             case 2289:
-                ProtobufWrapperV4MachineFuncGroup_0.func_2289(arg0, memory, instance);
+                ProtobufWrapperV4MachineFuncGroup_0.func_2289(arg, memory, instance);
                 return;
             case 2291:
-                ProtobufWrapperV4MachineFuncGroup_0.func_2291(arg0, memory, instance);
+                ProtobufWrapperV4MachineFuncGroup_0.func_2291(arg, memory, instance);
                 return;
             case 2325:
-                ProtobufWrapperV4MachineFuncGroup_0.func_2325(arg0, memory, instance);
+                ProtobufWrapperV4MachineFuncGroup_0.func_2325(arg, memory, instance);
                 return;
             case 2333:
-                ProtobufWrapperV4MachineFuncGroup_0.func_2333(arg0, memory, instance);
+                ProtobufWrapperV4MachineFuncGroup_0.func_2333(arg, memory, instance);
                 return;
             case 2342:
-                ProtobufWrapperV4MachineFuncGroup_0.func_2342(arg0, memory, instance);
+                ProtobufWrapperV4MachineFuncGroup_0.func_2342(arg, memory, instance);
                 return;
             case 2369:
-                ProtobufWrapperV4MachineFuncGroup_0.func_2369(arg0, memory, instance);
+                ProtobufWrapperV4MachineFuncGroup_0.func_2369(arg, memory, instance);
                 return;
             case 2383:
-                ProtobufWrapperV4MachineFuncGroup_0.func_2383(arg0, memory, instance);
+                ProtobufWrapperV4MachineFuncGroup_0.func_2383(arg, memory, instance);
                 return;
             case 2398:
-                ProtobufWrapperV4MachineFuncGroup_0.func_2398(arg0, memory, instance);
+                ProtobufWrapperV4MachineFuncGroup_0.func_2398(arg, memory, instance);
                 return;
             case 2399:
-                ProtobufWrapperV4MachineFuncGroup_0.func_2399(arg0, memory, instance);
+                ProtobufWrapperV4MachineFuncGroup_0.func_2399(arg, memory, instance);
                 return;
             case 2400:
-                ProtobufWrapperV4MachineFuncGroup_0.func_2400(arg0, memory, instance);
+                ProtobufWrapperV4MachineFuncGroup_0.func_2400(arg, memory, instance);
                 return;
             case 2414:
-                ProtobufWrapperV4MachineFuncGroup_0.func_2414(arg0, memory, instance);
+                ProtobufWrapperV4MachineFuncGroup_0.func_2414(arg, memory, instance);
                 return;
             case 2462:
-                ProtobufWrapperV4MachineFuncGroup_0.func_2462(arg0, memory, instance);
+                ProtobufWrapperV4MachineFuncGroup_0.func_2462(arg, memory, instance);
                 return;
             case 2467:
-                ProtobufWrapperV4MachineFuncGroup_0.func_2467(arg0, memory, instance);
+                ProtobufWrapperV4MachineFuncGroup_0.func_2467(arg, memory, instance);
                 return;
             case 2471:
-                ProtobufWrapperV4MachineFuncGroup_0.func_2471(arg0, memory, instance);
+                ProtobufWrapperV4MachineFuncGroup_0.func_2471(arg, memory, instance);
                 return;
             case 2474:
-                ProtobufWrapperV4MachineFuncGroup_0.func_2474(arg0, memory, instance);
+                ProtobufWrapperV4MachineFuncGroup_0.func_2474(arg, memory, instance);
                 return;
             case 2475:
-                ProtobufWrapperV4MachineFuncGroup_0.func_2475(arg0, memory, instance);
+                ProtobufWrapperV4MachineFuncGroup_0.func_2475(arg, memory, instance);
                 return;
             case 2488:
-                ProtobufWrapperV4MachineFuncGroup_0.func_2488(arg0, memory, instance);
+                ProtobufWrapperV4MachineFuncGroup_0.func_2488(arg, memory, instance);
                 return;
             case 2510:
-                ProtobufWrapperV4MachineFuncGroup_0.func_2510(arg0, memory, instance);
+                ProtobufWrapperV4MachineFuncGroup_0.func_2510(arg, memory, instance);
                 return;
             case 2511:
-                ProtobufWrapperV4MachineFuncGroup_0.func_2511(arg0, memory, instance);
+                ProtobufWrapperV4MachineFuncGroup_0.func_2511(arg, memory, instance);
                 return;
             case 2525:
-                ProtobufWrapperV4MachineFuncGroup_0.func_2525(arg0, memory, instance);
+                ProtobufWrapperV4MachineFuncGroup_0.func_2525(arg, memory, instance);
                 return;
             case 2526:
-                ProtobufWrapperV4MachineFuncGroup_0.func_2526(arg0, memory, instance);
+                ProtobufWrapperV4MachineFuncGroup_0.func_2526(arg, memory, instance);
                 return;
             case 2536:
-                ProtobufWrapperV4MachineFuncGroup_0.func_2536(arg0, memory, instance);
+                ProtobufWrapperV4MachineFuncGroup_0.func_2536(arg, memory, instance);
                 return;
             case 2539:
-                ProtobufWrapperV4MachineFuncGroup_0.func_2539(arg0, memory, instance);
+                ProtobufWrapperV4MachineFuncGroup_0.func_2539(arg, memory, instance);
                 return;
             case 2541:
-                ProtobufWrapperV4MachineFuncGroup_0.func_2541(arg0, memory, instance);
+                ProtobufWrapperV4MachineFuncGroup_0.func_2541(arg, memory, instance);
                 return;
             case 2542:
-                ProtobufWrapperV4MachineFuncGroup_0.func_2542(arg0, memory, instance);
+                ProtobufWrapperV4MachineFuncGroup_0.func_2542(arg, memory, instance);
                 return;
             case 2547:
-                ProtobufWrapperV4MachineFuncGroup_0.func_2547(arg0, memory, instance);
+                ProtobufWrapperV4MachineFuncGroup_0.func_2547(arg, memory, instance);
                 return;
             case 2556:
-                ProtobufWrapperV4MachineFuncGroup_0.func_2556(arg0, memory, instance);
+                ProtobufWrapperV4MachineFuncGroup_0.func_2556(arg, memory, instance);
                 return;
             case 2557:
-                ProtobufWrapperV4MachineFuncGroup_0.func_2557(arg0, memory, instance);
+                ProtobufWrapperV4MachineFuncGroup_0.func_2557(arg, memory, instance);
                 return;
             case 2597:
-                ProtobufWrapperV4MachineFuncGroup_0.func_2597(arg0, memory, instance);
+                ProtobufWrapperV4MachineFuncGroup_0.func_2597(arg, memory, instance);
                 return;
             case 2601:
-                ProtobufWrapperV4MachineFuncGroup_0.func_2601(arg0, memory, instance);
+                ProtobufWrapperV4MachineFuncGroup_0.func_2601(arg, memory, instance);
                 return;
             case 2603:
-                ProtobufWrapperV4MachineFuncGroup_0.func_2603(arg0, memory, instance);
+                ProtobufWrapperV4MachineFuncGroup_0.func_2603(arg, memory, instance);
                 return;
             case 2605:
-                ProtobufWrapperV4MachineFuncGroup_0.func_2605(arg0, memory, instance);
+                ProtobufWrapperV4MachineFuncGroup_0.func_2605(arg, memory, instance);
                 return;
             case 2608:
-                ProtobufWrapperV4MachineFuncGroup_0.func_2608(arg0, memory, instance);
+                ProtobufWrapperV4MachineFuncGroup_0.func_2608(arg, memory, instance);
                 return;
             case 2609:
-                ProtobufWrapperV4MachineFuncGroup_0.func_2609(arg0, memory, instance);
+                ProtobufWrapperV4MachineFuncGroup_0.func_2609(arg, memory, instance);
                 return;
             case 2611:
-                ProtobufWrapperV4MachineFuncGroup_0.func_2611(arg0, memory, instance);
+                ProtobufWrapperV4MachineFuncGroup_0.func_2611(arg, memory, instance);
                 return;
             case 2618:
-                ProtobufWrapperV4MachineFuncGroup_0.func_2618(arg0, memory, instance);
+                ProtobufWrapperV4MachineFuncGroup_0.func_2618(arg, memory, instance);
                 return;
             case 2620:
-                ProtobufWrapperV4MachineFuncGroup_0.func_2620(arg0, memory, instance);
+                ProtobufWrapperV4MachineFuncGroup_0.func_2620(arg, memory, instance);
                 return;
             case 2621:
-                ProtobufWrapperV4MachineFuncGroup_0.func_2621(arg0, memory, instance);
+                ProtobufWrapperV4MachineFuncGroup_0.func_2621(arg, memory, instance);
                 return;
             case 2622:
-                ProtobufWrapperV4MachineFuncGroup_0.func_2622(arg0, memory, instance);
+                ProtobufWrapperV4MachineFuncGroup_0.func_2622(arg, memory, instance);
                 return;
             case 2629:
-                ProtobufWrapperV4MachineFuncGroup_0.func_2629(arg0, memory, instance);
+                ProtobufWrapperV4MachineFuncGroup_0.func_2629(arg, memory, instance);
                 return;
             case 2658:
-                ProtobufWrapperV4MachineFuncGroup_0.func_2658(arg0, memory, instance);
+                ProtobufWrapperV4MachineFuncGroup_0.func_2658(arg, memory, instance);
                 return;
             case 2664:
-                ProtobufWrapperV4MachineFuncGroup_0.func_2664(arg0, memory, instance);
+                ProtobufWrapperV4MachineFuncGroup_0.func_2664(arg, memory, instance);
                 return;
             case 2674:
-                ProtobufWrapperV4MachineFuncGroup_0.func_2674(arg0, memory, instance);
+                ProtobufWrapperV4MachineFuncGroup_0.func_2674(arg, memory, instance);
                 return;
             case 2705:
-                ProtobufWrapperV4MachineFuncGroup_0.func_2705(arg0, memory, instance);
+                ProtobufWrapperV4MachineFuncGroup_0.func_2705(arg, memory, instance);
                 return;
             case 2708:
-                ProtobufWrapperV4MachineFuncGroup_0.func_2708(arg0, memory, instance);
+                ProtobufWrapperV4MachineFuncGroup_0.func_2708(arg, memory, instance);
                 return;
             case 2711:
-                ProtobufWrapperV4MachineFuncGroup_0.func_2711(arg0, memory, instance);
+                ProtobufWrapperV4MachineFuncGroup_0.func_2711(arg, memory, instance);
                 return;
             case 2713:
-                ProtobufWrapperV4MachineFuncGroup_0.func_2713(arg0, memory, instance);
+                ProtobufWrapperV4MachineFuncGroup_0.func_2713(arg, memory, instance);
                 return;
             case 2725:
-                ProtobufWrapperV4MachineFuncGroup_0.func_2725(arg0, memory, instance);
+                ProtobufWrapperV4MachineFuncGroup_0.func_2725(arg, memory, instance);
                 return;
             case 2726:
-                ProtobufWrapperV4MachineFuncGroup_0.func_2726(arg0, memory, instance);
+                ProtobufWrapperV4MachineFuncGroup_0.func_2726(arg, memory, instance);
                 return;
             case 2727:
-                ProtobufWrapperV4MachineFuncGroup_0.func_2727(arg0, memory, instance);
+                ProtobufWrapperV4MachineFuncGroup_0.func_2727(arg, memory, instance);
                 return;
             case 2730:
-                ProtobufWrapperV4MachineFuncGroup_0.func_2730(arg0, memory, instance);
+                ProtobufWrapperV4MachineFuncGroup_0.func_2730(arg, memory, instance);
                 return;
             case 2731:
-                ProtobufWrapperV4MachineFuncGroup_0.func_2731(arg0, memory, instance);
+                ProtobufWrapperV4MachineFuncGroup_0.func_2731(arg, memory, instance);
                 return;
             case 2744:
-                ProtobufWrapperV4MachineFuncGroup_0.func_2744(arg0, memory, instance);
+                ProtobufWrapperV4MachineFuncGroup_0.func_2744(arg, memory, instance);
                 return;
             case 2745:
-                ProtobufWrapperV4MachineFuncGroup_0.func_2745(arg0, memory, instance);
+                ProtobufWrapperV4MachineFuncGroup_0.func_2745(arg, memory, instance);
                 return;
             case 2746:
-                ProtobufWrapperV4MachineFuncGroup_0.func_2746(arg0, memory, instance);
+                ProtobufWrapperV4MachineFuncGroup_0.func_2746(arg, memory, instance);
                 return;
             case 2748:
-                ProtobufWrapperV4MachineFuncGroup_0.func_2748(arg0, memory, instance);
+                ProtobufWrapperV4MachineFuncGroup_0.func_2748(arg, memory, instance);
                 return;
             case 2749:
-                ProtobufWrapperV4MachineFuncGroup_0.func_2749(arg0, memory, instance);
+                ProtobufWrapperV4MachineFuncGroup_0.func_2749(arg, memory, instance);
                 return;
             case 2753:
-                ProtobufWrapperV4MachineFuncGroup_0.func_2753(arg0, memory, instance);
+                ProtobufWrapperV4MachineFuncGroup_0.func_2753(arg, memory, instance);
                 return;
             case 2765:
-                ProtobufWrapperV4MachineFuncGroup_0.func_2765(arg0, memory, instance);
+                ProtobufWrapperV4MachineFuncGroup_0.func_2765(arg, memory, instance);
                 return;
             case 2775:
-                ProtobufWrapperV4MachineFuncGroup_0.func_2775(arg0, memory, instance);
+                ProtobufWrapperV4MachineFuncGroup_0.func_2775(arg, memory, instance);
                 return;
             case 2778:
-                ProtobufWrapperV4MachineFuncGroup_0.func_2778(arg0, memory, instance);
+                ProtobufWrapperV4MachineFuncGroup_0.func_2778(arg, memory, instance);
                 return;
             case 2780:
-                ProtobufWrapperV4MachineFuncGroup_0.func_2780(arg0, memory, instance);
+                ProtobufWrapperV4MachineFuncGroup_0.func_2780(arg, memory, instance);
                 return;
             case 2782:
-                ProtobufWrapperV4MachineFuncGroup_0.func_2782(arg0, memory, instance);
+                ProtobufWrapperV4MachineFuncGroup_0.func_2782(arg, memory, instance);
                 return;
             case 2784:
-                ProtobufWrapperV4MachineFuncGroup_0.func_2784(arg0, memory, instance);
+                ProtobufWrapperV4MachineFuncGroup_0.func_2784(arg, memory, instance);
                 return;
             case 2786:
-                ProtobufWrapperV4MachineFuncGroup_0.func_2786(arg0, memory, instance);
+                ProtobufWrapperV4MachineFuncGroup_0.func_2786(arg, memory, instance);
                 return;
             case 2788:
-                ProtobufWrapperV4MachineFuncGroup_0.func_2788(arg0, memory, instance);
+                ProtobufWrapperV4MachineFuncGroup_0.func_2788(arg, memory, instance);
                 return;
             case 2790:
-                ProtobufWrapperV4MachineFuncGroup_0.func_2790(arg0, memory, instance);
+                ProtobufWrapperV4MachineFuncGroup_0.func_2790(arg, memory, instance);
                 return;
             case 2791:
-                ProtobufWrapperV4MachineFuncGroup_0.func_2791(arg0, memory, instance);
+                ProtobufWrapperV4MachineFuncGroup_0.func_2791(arg, memory, instance);
                 return;
             case 2792:
-                ProtobufWrapperV4MachineFuncGroup_0.func_2792(arg0, memory, instance);
+                ProtobufWrapperV4MachineFuncGroup_0.func_2792(arg, memory, instance);
                 return;
             case 2802:
-                ProtobufWrapperV4MachineFuncGroup_0.func_2802(arg0, memory, instance);
+                ProtobufWrapperV4MachineFuncGroup_0.func_2802(arg, memory, instance);
                 return;
             case 2819:
-                ProtobufWrapperV4MachineFuncGroup_0.func_2819(arg0, memory, instance);
+                ProtobufWrapperV4MachineFuncGroup_0.func_2819(arg, memory, instance);
                 return;
             case 2924:
-                ProtobufWrapperV4MachineFuncGroup_0.func_2924(arg0, memory, instance);
+                ProtobufWrapperV4MachineFuncGroup_0.func_2924(arg, memory, instance);
                 return;
             case 2926:
-                ProtobufWrapperV4MachineFuncGroup_0.func_2926(arg0, memory, instance);
+                ProtobufWrapperV4MachineFuncGroup_0.func_2926(arg, memory, instance);
                 return;
             case 2929:
-                ProtobufWrapperV4MachineFuncGroup_0.func_2929(arg0, memory, instance);
+                ProtobufWrapperV4MachineFuncGroup_0.func_2929(arg, memory, instance);
                 return;
             case 2942:
-                ProtobufWrapperV4MachineFuncGroup_0.func_2942(arg0, memory, instance);
+                ProtobufWrapperV4MachineFuncGroup_0.func_2942(arg, memory, instance);
                 return;
             case 2953:
-                ProtobufWrapperV4MachineFuncGroup_0.func_2953(arg0, memory, instance);
+                ProtobufWrapperV4MachineFuncGroup_0.func_2953(arg, memory, instance);
                 return;
             case 2968:
-                ProtobufWrapperV4MachineFuncGroup_0.func_2968(arg0, memory, instance);
+                ProtobufWrapperV4MachineFuncGroup_0.func_2968(arg, memory, instance);
                 return;
             case 2970:
-                ProtobufWrapperV4MachineFuncGroup_0.func_2970(arg0, memory, instance);
+                ProtobufWrapperV4MachineFuncGroup_0.func_2970(arg, memory, instance);
                 return;
             case 2980:
-                ProtobufWrapperV4MachineFuncGroup_0.func_2980(arg0, memory, instance);
+                ProtobufWrapperV4MachineFuncGroup_0.func_2980(arg, memory, instance);
                 return;
             case 2982:
-                ProtobufWrapperV4MachineFuncGroup_0.func_2982(arg0, memory, instance);
+                ProtobufWrapperV4MachineFuncGroup_0.func_2982(arg, memory, instance);
                 return;
             case 2984:
-                ProtobufWrapperV4MachineFuncGroup_0.func_2984(arg0, memory, instance);
+                ProtobufWrapperV4MachineFuncGroup_0.func_2984(arg, memory, instance);
                 return;
             case 2986:
-                ProtobufWrapperV4MachineFuncGroup_0.func_2986(arg0, memory, instance);
+                ProtobufWrapperV4MachineFuncGroup_0.func_2986(arg, memory, instance);
                 return;
             case 2988:
-                ProtobufWrapperV4MachineFuncGroup_0.func_2988(arg0, memory, instance);
+                ProtobufWrapperV4MachineFuncGroup_0.func_2988(arg, memory, instance);
                 return;
             case 2990:
-                ProtobufWrapperV4MachineFuncGroup_0.func_2990(arg0, memory, instance);
+                ProtobufWrapperV4MachineFuncGroup_0.func_2990(arg, memory, instance);
                 return;
             case 2992:
-                ProtobufWrapperV4MachineFuncGroup_0.func_2992(arg0, memory, instance);
+                ProtobufWrapperV4MachineFuncGroup_0.func_2992(arg, memory, instance);
                 return;
             case 2994:
-                ProtobufWrapperV4MachineFuncGroup_0.func_2994(arg0, memory, instance);
+                ProtobufWrapperV4MachineFuncGroup_0.func_2994(arg, memory, instance);
                 return;
             case 2996:
-                ProtobufWrapperV4MachineFuncGroup_0.func_2996(arg0, memory, instance);
+                ProtobufWrapperV4MachineFuncGroup_0.func_2996(arg, memory, instance);
                 return;
             case 2998:
-                ProtobufWrapperV4MachineFuncGroup_0.func_2998(arg0, memory, instance);
+                ProtobufWrapperV4MachineFuncGroup_0.func_2998(arg, memory, instance);
                 return;
             case 3000:
-                ProtobufWrapperV4MachineFuncGroup_0.func_3000(arg0, memory, instance);
+                ProtobufWrapperV4MachineFuncGroup_0.func_3000(arg, memory, instance);
                 return;
             case 3002:
-                ProtobufWrapperV4MachineFuncGroup_0.func_3002(arg0, memory, instance);
+                ProtobufWrapperV4MachineFuncGroup_0.func_3002(arg, memory, instance);
                 return;
             case 3004:
-                ProtobufWrapperV4MachineFuncGroup_0.func_3004(arg0, memory, instance);
+                ProtobufWrapperV4MachineFuncGroup_0.func_3004(arg, memory, instance);
                 return;
             case 3006:
-                ProtobufWrapperV4MachineFuncGroup_0.func_3006(arg0, memory, instance);
+                ProtobufWrapperV4MachineFuncGroup_0.func_3006(arg, memory, instance);
                 return;
             case 3008:
-                ProtobufWrapperV4MachineFuncGroup_0.func_3008(arg0, memory, instance);
+                ProtobufWrapperV4MachineFuncGroup_0.func_3008(arg, memory, instance);
                 return;
             case 3011:
-                ProtobufWrapperV4MachineFuncGroup_0.func_3011(arg0, memory, instance);
+                ProtobufWrapperV4MachineFuncGroup_0.func_3011(arg, memory, instance);
                 return;
             case 3028:
-                ProtobufWrapperV4MachineFuncGroup_0.func_3028(arg0, memory, instance);
+                ProtobufWrapperV4MachineFuncGroup_0.func_3028(arg, memory, instance);
                 return;
             case 3034:
-                ProtobufWrapperV4MachineFuncGroup_0.func_3034(arg0, memory, instance);
+                ProtobufWrapperV4MachineFuncGroup_0.func_3034(arg, memory, instance);
                 return;
             case 3043:
-                ProtobufWrapperV4MachineFuncGroup_0.func_3043(arg0, memory, instance);
+                ProtobufWrapperV4MachineFuncGroup_0.func_3043(arg, memory, instance);
                 return;
             case 3051:
-                ProtobufWrapperV4MachineFuncGroup_0.func_3051(arg0, memory, instance);
+                ProtobufWrapperV4MachineFuncGroup_0.func_3051(arg, memory, instance);
                 return;
             case 3052:
-                ProtobufWrapperV4MachineFuncGroup_0.func_3052(arg0, memory, instance);
+                ProtobufWrapperV4MachineFuncGroup_0.func_3052(arg, memory, instance);
                 return;
             case 3064:
-                ProtobufWrapperV4MachineFuncGroup_0.func_3064(arg0, memory, instance);
+                ProtobufWrapperV4MachineFuncGroup_0.func_3064(arg, memory, instance);
                 return;
             case 3080:
-                ProtobufWrapperV4MachineFuncGroup_0.func_3080(arg0, memory, instance);
+                ProtobufWrapperV4MachineFuncGroup_0.func_3080(arg, memory, instance);
                 return;
             case 3118:
-                ProtobufWrapperV4MachineFuncGroup_0.func_3118(arg0, memory, instance);
+                ProtobufWrapperV4MachineFuncGroup_0.func_3118(arg, memory, instance);
                 return;
             case 3119:
-                ProtobufWrapperV4MachineFuncGroup_0.func_3119(arg0, memory, instance);
+                ProtobufWrapperV4MachineFuncGroup_0.func_3119(arg, memory, instance);
                 return;
             default:
                 throw ProtobufWrapperV4MachineShaded.throwIndirectCallTypeMismatch();
@@ -2899,7 +2899,7 @@ public final class ProtobufWrapperV4Machine implements Machine {
     // to another instance when needed, and otherwise routes the call by reference index to
     // the matching function in the shared function group.
     public static int call_indirect_2(
-            int arg0, int elementIndex, int tableIndex, Memory memory, Instance instance) {
+            int arg, int elementIndex, int tableIndex, Memory memory, Instance instance) {
         ProtobufWrapperV4MachineShaded.checkInterruption();
         TableInstance table = instance.table(tableIndex);
         int funcId = table.requiredRef(elementIndex);
@@ -2908,923 +2908,923 @@ public final class ProtobufWrapperV4Machine implements Machine {
         if (refInstance != null && refInstance != instance) {
             return (int)
                     ProtobufWrapperV4MachineShaded.callIndirect(
-                            new long[] {arg0}, 2, funcId, refInstance)[
+                            new long[] {arg}, 2, funcId, refInstance)[
                             0];
         }
 
         switch (funcId) {
             case 5:
-                return ProtobufWrapperV4MachineFuncGroup_0.func_5(arg0, memory, instance);
+                return ProtobufWrapperV4MachineFuncGroup_0.func_5(arg, memory, instance);
             case 27:
-                return ProtobufWrapperV4MachineFuncGroup_0.func_27(arg0, memory, instance);
+                return ProtobufWrapperV4MachineFuncGroup_0.func_27(arg, memory, instance);
             case 29:
-                return ProtobufWrapperV4MachineFuncGroup_0.func_29(arg0, memory, instance);
+                return ProtobufWrapperV4MachineFuncGroup_0.func_29(arg, memory, instance);
             case 38:
-                return ProtobufWrapperV4MachineFuncGroup_0.func_38(arg0, memory, instance);
+                return ProtobufWrapperV4MachineFuncGroup_0.func_38(arg, memory, instance);
             case 40:
-                return ProtobufWrapperV4MachineFuncGroup_0.func_40(arg0, memory, instance);
+                return ProtobufWrapperV4MachineFuncGroup_0.func_40(arg, memory, instance);
             case 53:
-                return ProtobufWrapperV4MachineFuncGroup_0.func_53(arg0, memory, instance);
+                return ProtobufWrapperV4MachineFuncGroup_0.func_53(arg, memory, instance);
             case 54:
-                return ProtobufWrapperV4MachineFuncGroup_0.func_54(arg0, memory, instance);
+                return ProtobufWrapperV4MachineFuncGroup_0.func_54(arg, memory, instance);
             case 89:
-                return ProtobufWrapperV4MachineFuncGroup_0.func_89(arg0, memory, instance);
+                return ProtobufWrapperV4MachineFuncGroup_0.func_89(arg, memory, instance);
             case 131:
-                return ProtobufWrapperV4MachineFuncGroup_0.func_131(arg0, memory, instance);
+                return ProtobufWrapperV4MachineFuncGroup_0.func_131(arg, memory, instance);
             case 143:
-                return ProtobufWrapperV4MachineFuncGroup_0.func_143(arg0, memory, instance);
+                return ProtobufWrapperV4MachineFuncGroup_0.func_143(arg, memory, instance);
             case 161:
-                return ProtobufWrapperV4MachineFuncGroup_0.func_161(arg0, memory, instance);
+                return ProtobufWrapperV4MachineFuncGroup_0.func_161(arg, memory, instance);
             case 184:
-                return ProtobufWrapperV4MachineFuncGroup_0.func_184(arg0, memory, instance);
+                return ProtobufWrapperV4MachineFuncGroup_0.func_184(arg, memory, instance);
             case 185:
-                return ProtobufWrapperV4MachineFuncGroup_0.func_185(arg0, memory, instance);
+                return ProtobufWrapperV4MachineFuncGroup_0.func_185(arg, memory, instance);
             case 200:
-                return ProtobufWrapperV4MachineFuncGroup_0.func_200(arg0, memory, instance);
+                return ProtobufWrapperV4MachineFuncGroup_0.func_200(arg, memory, instance);
             case 205:
-                return ProtobufWrapperV4MachineFuncGroup_0.func_205(arg0, memory, instance);
+                return ProtobufWrapperV4MachineFuncGroup_0.func_205(arg, memory, instance);
             case 207:
-                return ProtobufWrapperV4MachineFuncGroup_0.func_207(arg0, memory, instance);
+                return ProtobufWrapperV4MachineFuncGroup_0.func_207(arg, memory, instance);
             case 243:
-                return ProtobufWrapperV4MachineFuncGroup_0.func_243(arg0, memory, instance);
+                return ProtobufWrapperV4MachineFuncGroup_0.func_243(arg, memory, instance);
             case 278:
-                return ProtobufWrapperV4MachineFuncGroup_0.func_278(arg0, memory, instance);
+                return ProtobufWrapperV4MachineFuncGroup_0.func_278(arg, memory, instance);
             case 312:
-                return ProtobufWrapperV4MachineFuncGroup_0.func_312(arg0, memory, instance);
+                return ProtobufWrapperV4MachineFuncGroup_0.func_312(arg, memory, instance);
             case 349:
-                return ProtobufWrapperV4MachineFuncGroup_0.func_349(arg0, memory, instance);
+                return ProtobufWrapperV4MachineFuncGroup_0.func_349(arg, memory, instance);
             case 352:
-                return ProtobufWrapperV4MachineFuncGroup_0.func_352(arg0, memory, instance);
+                return ProtobufWrapperV4MachineFuncGroup_0.func_352(arg, memory, instance);
             case 358:
-                return ProtobufWrapperV4MachineFuncGroup_0.func_358(arg0, memory, instance);
+                return ProtobufWrapperV4MachineFuncGroup_0.func_358(arg, memory, instance);
             case 371:
-                return ProtobufWrapperV4MachineFuncGroup_0.func_371(arg0, memory, instance);
+                return ProtobufWrapperV4MachineFuncGroup_0.func_371(arg, memory, instance);
             case 374:
-                return ProtobufWrapperV4MachineFuncGroup_0.func_374(arg0, memory, instance);
+                return ProtobufWrapperV4MachineFuncGroup_0.func_374(arg, memory, instance);
             case 404:
-                return ProtobufWrapperV4MachineFuncGroup_0.func_404(arg0, memory, instance);
+                return ProtobufWrapperV4MachineFuncGroup_0.func_404(arg, memory, instance);
             case 432:
-                return ProtobufWrapperV4MachineFuncGroup_0.func_432(arg0, memory, instance);
+                return ProtobufWrapperV4MachineFuncGroup_0.func_432(arg, memory, instance);
             case 433:
-                return ProtobufWrapperV4MachineFuncGroup_0.func_433(arg0, memory, instance);
+                return ProtobufWrapperV4MachineFuncGroup_0.func_433(arg, memory, instance);
             case 438:
-                return ProtobufWrapperV4MachineFuncGroup_0.func_438(arg0, memory, instance);
+                return ProtobufWrapperV4MachineFuncGroup_0.func_438(arg, memory, instance);
             case 444:
-                return ProtobufWrapperV4MachineFuncGroup_0.func_444(arg0, memory, instance);
+                return ProtobufWrapperV4MachineFuncGroup_0.func_444(arg, memory, instance);
             case 456:
-                return ProtobufWrapperV4MachineFuncGroup_0.func_456(arg0, memory, instance);
+                return ProtobufWrapperV4MachineFuncGroup_0.func_456(arg, memory, instance);
             case 462:
-                return ProtobufWrapperV4MachineFuncGroup_0.func_462(arg0, memory, instance);
+                return ProtobufWrapperV4MachineFuncGroup_0.func_462(arg, memory, instance);
             case 463:
-                return ProtobufWrapperV4MachineFuncGroup_0.func_463(arg0, memory, instance);
+                return ProtobufWrapperV4MachineFuncGroup_0.func_463(arg, memory, instance);
             case 469:
-                return ProtobufWrapperV4MachineFuncGroup_0.func_469(arg0, memory, instance);
+                return ProtobufWrapperV4MachineFuncGroup_0.func_469(arg, memory, instance);
             case 471:
-                return ProtobufWrapperV4MachineFuncGroup_0.func_471(arg0, memory, instance);
+                return ProtobufWrapperV4MachineFuncGroup_0.func_471(arg, memory, instance);
             case 472:
-                return ProtobufWrapperV4MachineFuncGroup_0.func_472(arg0, memory, instance);
+                return ProtobufWrapperV4MachineFuncGroup_0.func_472(arg, memory, instance);
             case 477:
-                return ProtobufWrapperV4MachineFuncGroup_0.func_477(arg0, memory, instance);
+                return ProtobufWrapperV4MachineFuncGroup_0.func_477(arg, memory, instance);
             case 479:
-                return ProtobufWrapperV4MachineFuncGroup_0.func_479(arg0, memory, instance);
+                return ProtobufWrapperV4MachineFuncGroup_0.func_479(arg, memory, instance);
             case 480:
-                return ProtobufWrapperV4MachineFuncGroup_0.func_480(arg0, memory, instance);
+                return ProtobufWrapperV4MachineFuncGroup_0.func_480(arg, memory, instance);
             case 483:
-                return ProtobufWrapperV4MachineFuncGroup_0.func_483(arg0, memory, instance);
+                return ProtobufWrapperV4MachineFuncGroup_0.func_483(arg, memory, instance);
             case 484:
-                return ProtobufWrapperV4MachineFuncGroup_0.func_484(arg0, memory, instance);
+                return ProtobufWrapperV4MachineFuncGroup_0.func_484(arg, memory, instance);
             case 487:
-                return ProtobufWrapperV4MachineFuncGroup_0.func_487(arg0, memory, instance);
+                return ProtobufWrapperV4MachineFuncGroup_0.func_487(arg, memory, instance);
             case 490:
-                return ProtobufWrapperV4MachineFuncGroup_0.func_490(arg0, memory, instance);
+                return ProtobufWrapperV4MachineFuncGroup_0.func_490(arg, memory, instance);
             case 493:
-                return ProtobufWrapperV4MachineFuncGroup_0.func_493(arg0, memory, instance);
+                return ProtobufWrapperV4MachineFuncGroup_0.func_493(arg, memory, instance);
             case 494:
-                return ProtobufWrapperV4MachineFuncGroup_0.func_494(arg0, memory, instance);
+                return ProtobufWrapperV4MachineFuncGroup_0.func_494(arg, memory, instance);
             case 495:
-                return ProtobufWrapperV4MachineFuncGroup_0.func_495(arg0, memory, instance);
+                return ProtobufWrapperV4MachineFuncGroup_0.func_495(arg, memory, instance);
             case 496:
-                return ProtobufWrapperV4MachineFuncGroup_0.func_496(arg0, memory, instance);
+                return ProtobufWrapperV4MachineFuncGroup_0.func_496(arg, memory, instance);
             case 497:
-                return ProtobufWrapperV4MachineFuncGroup_0.func_497(arg0, memory, instance);
+                return ProtobufWrapperV4MachineFuncGroup_0.func_497(arg, memory, instance);
             case 498:
-                return ProtobufWrapperV4MachineFuncGroup_0.func_498(arg0, memory, instance);
+                return ProtobufWrapperV4MachineFuncGroup_0.func_498(arg, memory, instance);
             case 499:
-                return ProtobufWrapperV4MachineFuncGroup_0.func_499(arg0, memory, instance);
+                return ProtobufWrapperV4MachineFuncGroup_0.func_499(arg, memory, instance);
             case 500:
-                return ProtobufWrapperV4MachineFuncGroup_0.func_500(arg0, memory, instance);
+                return ProtobufWrapperV4MachineFuncGroup_0.func_500(arg, memory, instance);
             case 501:
-                return ProtobufWrapperV4MachineFuncGroup_0.func_501(arg0, memory, instance);
+                return ProtobufWrapperV4MachineFuncGroup_0.func_501(arg, memory, instance);
             case 502:
-                return ProtobufWrapperV4MachineFuncGroup_0.func_502(arg0, memory, instance);
+                return ProtobufWrapperV4MachineFuncGroup_0.func_502(arg, memory, instance);
             case 503:
-                return ProtobufWrapperV4MachineFuncGroup_0.func_503(arg0, memory, instance);
+                return ProtobufWrapperV4MachineFuncGroup_0.func_503(arg, memory, instance);
             case 504:
-                return ProtobufWrapperV4MachineFuncGroup_0.func_504(arg0, memory, instance);
+                return ProtobufWrapperV4MachineFuncGroup_0.func_504(arg, memory, instance);
             case 505:
-                return ProtobufWrapperV4MachineFuncGroup_0.func_505(arg0, memory, instance);
+                return ProtobufWrapperV4MachineFuncGroup_0.func_505(arg, memory, instance);
             case 506:
-                return ProtobufWrapperV4MachineFuncGroup_0.func_506(arg0, memory, instance);
+                return ProtobufWrapperV4MachineFuncGroup_0.func_506(arg, memory, instance);
             case 507:
-                return ProtobufWrapperV4MachineFuncGroup_0.func_507(arg0, memory, instance);
+                return ProtobufWrapperV4MachineFuncGroup_0.func_507(arg, memory, instance);
             case 508:
-                return ProtobufWrapperV4MachineFuncGroup_0.func_508(arg0, memory, instance);
+                return ProtobufWrapperV4MachineFuncGroup_0.func_508(arg, memory, instance);
             case 510:
-                return ProtobufWrapperV4MachineFuncGroup_0.func_510(arg0, memory, instance);
+                return ProtobufWrapperV4MachineFuncGroup_0.func_510(arg, memory, instance);
             case 511:
-                return ProtobufWrapperV4MachineFuncGroup_0.func_511(arg0, memory, instance);
+                return ProtobufWrapperV4MachineFuncGroup_0.func_511(arg, memory, instance);
             case 512:
-                return ProtobufWrapperV4MachineFuncGroup_0.func_512(arg0, memory, instance);
+                return ProtobufWrapperV4MachineFuncGroup_0.func_512(arg, memory, instance);
             case 514:
-                return ProtobufWrapperV4MachineFuncGroup_0.func_514(arg0, memory, instance);
+                return ProtobufWrapperV4MachineFuncGroup_0.func_514(arg, memory, instance);
             case 515:
-                return ProtobufWrapperV4MachineFuncGroup_0.func_515(arg0, memory, instance);
+                return ProtobufWrapperV4MachineFuncGroup_0.func_515(arg, memory, instance);
             case 516:
-                return ProtobufWrapperV4MachineFuncGroup_0.func_516(arg0, memory, instance);
+                return ProtobufWrapperV4MachineFuncGroup_0.func_516(arg, memory, instance);
             case 517:
-                return ProtobufWrapperV4MachineFuncGroup_0.func_517(arg0, memory, instance);
+                return ProtobufWrapperV4MachineFuncGroup_0.func_517(arg, memory, instance);
             case 518:
-                return ProtobufWrapperV4MachineFuncGroup_0.func_518(arg0, memory, instance);
+                return ProtobufWrapperV4MachineFuncGroup_0.func_518(arg, memory, instance);
             case 520:
-                return ProtobufWrapperV4MachineFuncGroup_0.func_520(arg0, memory, instance);
+                return ProtobufWrapperV4MachineFuncGroup_0.func_520(arg, memory, instance);
             case 523:
-                return ProtobufWrapperV4MachineFuncGroup_0.func_523(arg0, memory, instance);
+                return ProtobufWrapperV4MachineFuncGroup_0.func_523(arg, memory, instance);
             case 526:
-                return ProtobufWrapperV4MachineFuncGroup_0.func_526(arg0, memory, instance);
+                return ProtobufWrapperV4MachineFuncGroup_0.func_526(arg, memory, instance);
             case 531:
-                return ProtobufWrapperV4MachineFuncGroup_0.func_531(arg0, memory, instance);
+                return ProtobufWrapperV4MachineFuncGroup_0.func_531(arg, memory, instance);
             case 534:
-                return ProtobufWrapperV4MachineFuncGroup_0.func_534(arg0, memory, instance);
+                return ProtobufWrapperV4MachineFuncGroup_0.func_534(arg, memory, instance);
             case 538:
-                return ProtobufWrapperV4MachineFuncGroup_0.func_538(arg0, memory, instance);
+                return ProtobufWrapperV4MachineFuncGroup_0.func_538(arg, memory, instance);
             case 544:
-                return ProtobufWrapperV4MachineFuncGroup_0.func_544(arg0, memory, instance);
+                return ProtobufWrapperV4MachineFuncGroup_0.func_544(arg, memory, instance);
             case 553:
-                return ProtobufWrapperV4MachineFuncGroup_0.func_553(arg0, memory, instance);
+                return ProtobufWrapperV4MachineFuncGroup_0.func_553(arg, memory, instance);
             case 564:
-                return ProtobufWrapperV4MachineFuncGroup_0.func_564(arg0, memory, instance);
+                return ProtobufWrapperV4MachineFuncGroup_0.func_564(arg, memory, instance);
             case 574:
-                return ProtobufWrapperV4MachineFuncGroup_0.func_574(arg0, memory, instance);
+                return ProtobufWrapperV4MachineFuncGroup_0.func_574(arg, memory, instance);
             case 580:
-                return ProtobufWrapperV4MachineFuncGroup_0.func_580(arg0, memory, instance);
+                return ProtobufWrapperV4MachineFuncGroup_0.func_580(arg, memory, instance);
             case 584:
-                return ProtobufWrapperV4MachineFuncGroup_0.func_584(arg0, memory, instance);
+                return ProtobufWrapperV4MachineFuncGroup_0.func_584(arg, memory, instance);
             case 593:
-                return ProtobufWrapperV4MachineFuncGroup_0.func_593(arg0, memory, instance);
+                return ProtobufWrapperV4MachineFuncGroup_0.func_593(arg, memory, instance);
             case 602:
-                return ProtobufWrapperV4MachineFuncGroup_0.func_602(arg0, memory, instance);
+                return ProtobufWrapperV4MachineFuncGroup_0.func_602(arg, memory, instance);
             case 611:
-                return ProtobufWrapperV4MachineFuncGroup_0.func_611(arg0, memory, instance);
+                return ProtobufWrapperV4MachineFuncGroup_0.func_611(arg, memory, instance);
             case 619:
-                return ProtobufWrapperV4MachineFuncGroup_0.func_619(arg0, memory, instance);
+                return ProtobufWrapperV4MachineFuncGroup_0.func_619(arg, memory, instance);
             case 627:
-                return ProtobufWrapperV4MachineFuncGroup_0.func_627(arg0, memory, instance);
+                return ProtobufWrapperV4MachineFuncGroup_0.func_627(arg, memory, instance);
             case 633:
-                return ProtobufWrapperV4MachineFuncGroup_0.func_633(arg0, memory, instance);
+                return ProtobufWrapperV4MachineFuncGroup_0.func_633(arg, memory, instance);
             case 639:
-                return ProtobufWrapperV4MachineFuncGroup_0.func_639(arg0, memory, instance);
+                return ProtobufWrapperV4MachineFuncGroup_0.func_639(arg, memory, instance);
             case 660:
-                return ProtobufWrapperV4MachineFuncGroup_0.func_660(arg0, memory, instance);
+                return ProtobufWrapperV4MachineFuncGroup_0.func_660(arg, memory, instance);
             case 661:
-                return ProtobufWrapperV4MachineFuncGroup_0.func_661(arg0, memory, instance);
+                return ProtobufWrapperV4MachineFuncGroup_0.func_661(arg, memory, instance);
             case 667:
-                return ProtobufWrapperV4MachineFuncGroup_0.func_667(arg0, memory, instance);
+                return ProtobufWrapperV4MachineFuncGroup_0.func_667(arg, memory, instance);
             case 668:
-                return ProtobufWrapperV4MachineFuncGroup_0.func_668(arg0, memory, instance);
+                return ProtobufWrapperV4MachineFuncGroup_0.func_668(arg, memory, instance);
             case 669:
-                return ProtobufWrapperV4MachineFuncGroup_0.func_669(arg0, memory, instance);
+                return ProtobufWrapperV4MachineFuncGroup_0.func_669(arg, memory, instance);
             case 670:
-                return ProtobufWrapperV4MachineFuncGroup_0.func_670(arg0, memory, instance);
+                return ProtobufWrapperV4MachineFuncGroup_0.func_670(arg, memory, instance);
             case 671:
-                return ProtobufWrapperV4MachineFuncGroup_0.func_671(arg0, memory, instance);
+                return ProtobufWrapperV4MachineFuncGroup_0.func_671(arg, memory, instance);
             case 672:
-                return ProtobufWrapperV4MachineFuncGroup_0.func_672(arg0, memory, instance);
+                return ProtobufWrapperV4MachineFuncGroup_0.func_672(arg, memory, instance);
             case 673:
-                return ProtobufWrapperV4MachineFuncGroup_0.func_673(arg0, memory, instance);
+                return ProtobufWrapperV4MachineFuncGroup_0.func_673(arg, memory, instance);
             case 674:
-                return ProtobufWrapperV4MachineFuncGroup_0.func_674(arg0, memory, instance);
+                return ProtobufWrapperV4MachineFuncGroup_0.func_674(arg, memory, instance);
             case 675:
-                return ProtobufWrapperV4MachineFuncGroup_0.func_675(arg0, memory, instance);
+                return ProtobufWrapperV4MachineFuncGroup_0.func_675(arg, memory, instance);
             case 676:
-                return ProtobufWrapperV4MachineFuncGroup_0.func_676(arg0, memory, instance);
+                return ProtobufWrapperV4MachineFuncGroup_0.func_676(arg, memory, instance);
             case 677:
-                return ProtobufWrapperV4MachineFuncGroup_0.func_677(arg0, memory, instance);
+                return ProtobufWrapperV4MachineFuncGroup_0.func_677(arg, memory, instance);
             case 678:
-                return ProtobufWrapperV4MachineFuncGroup_0.func_678(arg0, memory, instance);
+                return ProtobufWrapperV4MachineFuncGroup_0.func_678(arg, memory, instance);
             case 679:
-                return ProtobufWrapperV4MachineFuncGroup_0.func_679(arg0, memory, instance);
+                return ProtobufWrapperV4MachineFuncGroup_0.func_679(arg, memory, instance);
             case 680:
-                return ProtobufWrapperV4MachineFuncGroup_0.func_680(arg0, memory, instance);
+                return ProtobufWrapperV4MachineFuncGroup_0.func_680(arg, memory, instance);
             case 682:
-                return ProtobufWrapperV4MachineFuncGroup_0.func_682(arg0, memory, instance);
+                return ProtobufWrapperV4MachineFuncGroup_0.func_682(arg, memory, instance);
             case 685:
-                return ProtobufWrapperV4MachineFuncGroup_0.func_685(arg0, memory, instance);
+                return ProtobufWrapperV4MachineFuncGroup_0.func_685(arg, memory, instance);
             case 686:
-                return ProtobufWrapperV4MachineFuncGroup_0.func_686(arg0, memory, instance);
+                return ProtobufWrapperV4MachineFuncGroup_0.func_686(arg, memory, instance);
             case 688:
-                return ProtobufWrapperV4MachineFuncGroup_0.func_688(arg0, memory, instance);
+                return ProtobufWrapperV4MachineFuncGroup_0.func_688(arg, memory, instance);
             case 691:
-                return ProtobufWrapperV4MachineFuncGroup_0.func_691(arg0, memory, instance);
+                return ProtobufWrapperV4MachineFuncGroup_0.func_691(arg, memory, instance);
             case 696:
-                return ProtobufWrapperV4MachineFuncGroup_0.func_696(arg0, memory, instance);
+                return ProtobufWrapperV4MachineFuncGroup_0.func_696(arg, memory, instance);
             case 710:
-                return ProtobufWrapperV4MachineFuncGroup_0.func_710(arg0, memory, instance);
+                return ProtobufWrapperV4MachineFuncGroup_0.func_710(arg, memory, instance);
             case 714:
-                return ProtobufWrapperV4MachineFuncGroup_0.func_714(arg0, memory, instance);
+                return ProtobufWrapperV4MachineFuncGroup_0.func_714(arg, memory, instance);
             case 717:
-                return ProtobufWrapperV4MachineFuncGroup_0.func_717(arg0, memory, instance);
+                return ProtobufWrapperV4MachineFuncGroup_0.func_717(arg, memory, instance);
             case 726:
-                return ProtobufWrapperV4MachineFuncGroup_0.func_726(arg0, memory, instance);
+                return ProtobufWrapperV4MachineFuncGroup_0.func_726(arg, memory, instance);
             case 727:
-                return ProtobufWrapperV4MachineFuncGroup_0.func_727(arg0, memory, instance);
+                return ProtobufWrapperV4MachineFuncGroup_0.func_727(arg, memory, instance);
             case 730:
-                return ProtobufWrapperV4MachineFuncGroup_0.func_730(arg0, memory, instance);
+                return ProtobufWrapperV4MachineFuncGroup_0.func_730(arg, memory, instance);
             case 736:
-                return ProtobufWrapperV4MachineFuncGroup_0.func_736(arg0, memory, instance);
+                return ProtobufWrapperV4MachineFuncGroup_0.func_736(arg, memory, instance);
             case 739:
-                return ProtobufWrapperV4MachineFuncGroup_0.func_739(arg0, memory, instance);
+                return ProtobufWrapperV4MachineFuncGroup_0.func_739(arg, memory, instance);
             case 743:
-                return ProtobufWrapperV4MachineFuncGroup_0.func_743(arg0, memory, instance);
+                return ProtobufWrapperV4MachineFuncGroup_0.func_743(arg, memory, instance);
             case 745:
-                return ProtobufWrapperV4MachineFuncGroup_0.func_745(arg0, memory, instance);
+                return ProtobufWrapperV4MachineFuncGroup_0.func_745(arg, memory, instance);
             case 749:
-                return ProtobufWrapperV4MachineFuncGroup_0.func_749(arg0, memory, instance);
+                return ProtobufWrapperV4MachineFuncGroup_0.func_749(arg, memory, instance);
             case 753:
-                return ProtobufWrapperV4MachineFuncGroup_0.func_753(arg0, memory, instance);
+                return ProtobufWrapperV4MachineFuncGroup_0.func_753(arg, memory, instance);
             case 756:
-                return ProtobufWrapperV4MachineFuncGroup_0.func_756(arg0, memory, instance);
+                return ProtobufWrapperV4MachineFuncGroup_0.func_756(arg, memory, instance);
             case 759:
-                return ProtobufWrapperV4MachineFuncGroup_0.func_759(arg0, memory, instance);
+                return ProtobufWrapperV4MachineFuncGroup_0.func_759(arg, memory, instance);
             case 761:
-                return ProtobufWrapperV4MachineFuncGroup_0.func_761(arg0, memory, instance);
+                return ProtobufWrapperV4MachineFuncGroup_0.func_761(arg, memory, instance);
             case 764:
-                return ProtobufWrapperV4MachineFuncGroup_0.func_764(arg0, memory, instance);
+                return ProtobufWrapperV4MachineFuncGroup_0.func_764(arg, memory, instance);
             case 768:
-                return ProtobufWrapperV4MachineFuncGroup_0.func_768(arg0, memory, instance);
+                return ProtobufWrapperV4MachineFuncGroup_0.func_768(arg, memory, instance);
             case 770:
-                return ProtobufWrapperV4MachineFuncGroup_0.func_770(arg0, memory, instance);
+                return ProtobufWrapperV4MachineFuncGroup_0.func_770(arg, memory, instance);
             case 795:
-                return ProtobufWrapperV4MachineFuncGroup_0.func_795(arg0, memory, instance);
+                return ProtobufWrapperV4MachineFuncGroup_0.func_795(arg, memory, instance);
             case 800:
-                return ProtobufWrapperV4MachineFuncGroup_0.func_800(arg0, memory, instance);
+                return ProtobufWrapperV4MachineFuncGroup_0.func_800(arg, memory, instance);
             case 812:
-                return ProtobufWrapperV4MachineFuncGroup_0.func_812(arg0, memory, instance);
+                return ProtobufWrapperV4MachineFuncGroup_0.func_812(arg, memory, instance);
             case 816:
-                return ProtobufWrapperV4MachineFuncGroup_0.func_816(arg0, memory, instance);
+                return ProtobufWrapperV4MachineFuncGroup_0.func_816(arg, memory, instance);
             case 818:
-                return ProtobufWrapperV4MachineFuncGroup_0.func_818(arg0, memory, instance);
+                return ProtobufWrapperV4MachineFuncGroup_0.func_818(arg, memory, instance);
             case 824:
-                return ProtobufWrapperV4MachineFuncGroup_0.func_824(arg0, memory, instance);
+                return ProtobufWrapperV4MachineFuncGroup_0.func_824(arg, memory, instance);
             case 832:
-                return ProtobufWrapperV4MachineFuncGroup_0.func_832(arg0, memory, instance);
+                return ProtobufWrapperV4MachineFuncGroup_0.func_832(arg, memory, instance);
             case 881:
-                return ProtobufWrapperV4MachineFuncGroup_0.func_881(arg0, memory, instance);
+                return ProtobufWrapperV4MachineFuncGroup_0.func_881(arg, memory, instance);
             case 882:
-                return ProtobufWrapperV4MachineFuncGroup_0.func_882(arg0, memory, instance);
+                return ProtobufWrapperV4MachineFuncGroup_0.func_882(arg, memory, instance);
             case 885:
-                return ProtobufWrapperV4MachineFuncGroup_0.func_885(arg0, memory, instance);
+                return ProtobufWrapperV4MachineFuncGroup_0.func_885(arg, memory, instance);
             case 887:
-                return ProtobufWrapperV4MachineFuncGroup_0.func_887(arg0, memory, instance);
+                return ProtobufWrapperV4MachineFuncGroup_0.func_887(arg, memory, instance);
             case 893:
-                return ProtobufWrapperV4MachineFuncGroup_0.func_893(arg0, memory, instance);
+                return ProtobufWrapperV4MachineFuncGroup_0.func_893(arg, memory, instance);
             case 898:
-                return ProtobufWrapperV4MachineFuncGroup_0.func_898(arg0, memory, instance);
+                return ProtobufWrapperV4MachineFuncGroup_0.func_898(arg, memory, instance);
             case 900:
-                return ProtobufWrapperV4MachineFuncGroup_0.func_900(arg0, memory, instance);
+                return ProtobufWrapperV4MachineFuncGroup_0.func_900(arg, memory, instance);
             case 901:
-                return ProtobufWrapperV4MachineFuncGroup_0.func_901(arg0, memory, instance);
+                return ProtobufWrapperV4MachineFuncGroup_0.func_901(arg, memory, instance);
             case 903:
-                return ProtobufWrapperV4MachineFuncGroup_0.func_903(arg0, memory, instance);
+                return ProtobufWrapperV4MachineFuncGroup_0.func_903(arg, memory, instance);
             case 907:
-                return ProtobufWrapperV4MachineFuncGroup_0.func_907(arg0, memory, instance);
+                return ProtobufWrapperV4MachineFuncGroup_0.func_907(arg, memory, instance);
             case 908:
-                return ProtobufWrapperV4MachineFuncGroup_0.func_908(arg0, memory, instance);
+                return ProtobufWrapperV4MachineFuncGroup_0.func_908(arg, memory, instance);
             case 909:
-                return ProtobufWrapperV4MachineFuncGroup_0.func_909(arg0, memory, instance);
+                return ProtobufWrapperV4MachineFuncGroup_0.func_909(arg, memory, instance);
             case 910:
-                return ProtobufWrapperV4MachineFuncGroup_0.func_910(arg0, memory, instance);
+                return ProtobufWrapperV4MachineFuncGroup_0.func_910(arg, memory, instance);
             case 913:
-                return ProtobufWrapperV4MachineFuncGroup_0.func_913(arg0, memory, instance);
+                return ProtobufWrapperV4MachineFuncGroup_0.func_913(arg, memory, instance);
             case 914:
-                return ProtobufWrapperV4MachineFuncGroup_0.func_914(arg0, memory, instance);
+                return ProtobufWrapperV4MachineFuncGroup_0.func_914(arg, memory, instance);
             case 915:
-                return ProtobufWrapperV4MachineFuncGroup_0.func_915(arg0, memory, instance);
+                return ProtobufWrapperV4MachineFuncGroup_0.func_915(arg, memory, instance);
             case 916:
-                return ProtobufWrapperV4MachineFuncGroup_0.func_916(arg0, memory, instance);
+                return ProtobufWrapperV4MachineFuncGroup_0.func_916(arg, memory, instance);
             case 917:
-                return ProtobufWrapperV4MachineFuncGroup_0.func_917(arg0, memory, instance);
+                return ProtobufWrapperV4MachineFuncGroup_0.func_917(arg, memory, instance);
             case 918:
-                return ProtobufWrapperV4MachineFuncGroup_0.func_918(arg0, memory, instance);
+                return ProtobufWrapperV4MachineFuncGroup_0.func_918(arg, memory, instance);
             case 919:
-                return ProtobufWrapperV4MachineFuncGroup_0.func_919(arg0, memory, instance);
+                return ProtobufWrapperV4MachineFuncGroup_0.func_919(arg, memory, instance);
             case 920:
-                return ProtobufWrapperV4MachineFuncGroup_0.func_920(arg0, memory, instance);
+                return ProtobufWrapperV4MachineFuncGroup_0.func_920(arg, memory, instance);
             case 921:
-                return ProtobufWrapperV4MachineFuncGroup_0.func_921(arg0, memory, instance);
+                return ProtobufWrapperV4MachineFuncGroup_0.func_921(arg, memory, instance);
             case 932:
-                return ProtobufWrapperV4MachineFuncGroup_0.func_932(arg0, memory, instance);
+                return ProtobufWrapperV4MachineFuncGroup_0.func_932(arg, memory, instance);
             case 935:
-                return ProtobufWrapperV4MachineFuncGroup_0.func_935(arg0, memory, instance);
+                return ProtobufWrapperV4MachineFuncGroup_0.func_935(arg, memory, instance);
             case 936:
-                return ProtobufWrapperV4MachineFuncGroup_0.func_936(arg0, memory, instance);
+                return ProtobufWrapperV4MachineFuncGroup_0.func_936(arg, memory, instance);
             case 940:
-                return ProtobufWrapperV4MachineFuncGroup_0.func_940(arg0, memory, instance);
+                return ProtobufWrapperV4MachineFuncGroup_0.func_940(arg, memory, instance);
             case 942:
-                return ProtobufWrapperV4MachineFuncGroup_0.func_942(arg0, memory, instance);
+                return ProtobufWrapperV4MachineFuncGroup_0.func_942(arg, memory, instance);
             case 944:
-                return ProtobufWrapperV4MachineFuncGroup_0.func_944(arg0, memory, instance);
+                return ProtobufWrapperV4MachineFuncGroup_0.func_944(arg, memory, instance);
             case 948:
-                return ProtobufWrapperV4MachineFuncGroup_0.func_948(arg0, memory, instance);
+                return ProtobufWrapperV4MachineFuncGroup_0.func_948(arg, memory, instance);
             case 967:
-                return ProtobufWrapperV4MachineFuncGroup_0.func_967(arg0, memory, instance);
+                return ProtobufWrapperV4MachineFuncGroup_0.func_967(arg, memory, instance);
             case 979:
-                return ProtobufWrapperV4MachineFuncGroup_0.func_979(arg0, memory, instance);
+                return ProtobufWrapperV4MachineFuncGroup_0.func_979(arg, memory, instance);
             case 991:
-                return ProtobufWrapperV4MachineFuncGroup_0.func_991(arg0, memory, instance);
+                return ProtobufWrapperV4MachineFuncGroup_0.func_991(arg, memory, instance);
             case 995:
-                return ProtobufWrapperV4MachineFuncGroup_0.func_995(arg0, memory, instance);
+                return ProtobufWrapperV4MachineFuncGroup_0.func_995(arg, memory, instance);
             case 997:
-                return ProtobufWrapperV4MachineFuncGroup_0.func_997(arg0, memory, instance);
+                return ProtobufWrapperV4MachineFuncGroup_0.func_997(arg, memory, instance);
             case 1004:
-                return ProtobufWrapperV4MachineFuncGroup_0.func_1004(arg0, memory, instance);
+                return ProtobufWrapperV4MachineFuncGroup_0.func_1004(arg, memory, instance);
             case 1006:
-                return ProtobufWrapperV4MachineFuncGroup_0.func_1006(arg0, memory, instance);
+                return ProtobufWrapperV4MachineFuncGroup_0.func_1006(arg, memory, instance);
             case 1007:
-                return ProtobufWrapperV4MachineFuncGroup_0.func_1007(arg0, memory, instance);
+                return ProtobufWrapperV4MachineFuncGroup_0.func_1007(arg, memory, instance);
             case 1030:
-                return ProtobufWrapperV4MachineFuncGroup_0.func_1030(arg0, memory, instance);
+                return ProtobufWrapperV4MachineFuncGroup_0.func_1030(arg, memory, instance);
             case 1031:
-                return ProtobufWrapperV4MachineFuncGroup_0.func_1031(arg0, memory, instance);
+                return ProtobufWrapperV4MachineFuncGroup_0.func_1031(arg, memory, instance);
             case 1032:
-                return ProtobufWrapperV4MachineFuncGroup_0.func_1032(arg0, memory, instance);
+                return ProtobufWrapperV4MachineFuncGroup_0.func_1032(arg, memory, instance);
             case 1065:
-                return ProtobufWrapperV4MachineFuncGroup_0.func_1065(arg0, memory, instance);
+                return ProtobufWrapperV4MachineFuncGroup_0.func_1065(arg, memory, instance);
             case 1229:
-                return ProtobufWrapperV4MachineFuncGroup_0.func_1229(arg0, memory, instance);
+                return ProtobufWrapperV4MachineFuncGroup_0.func_1229(arg, memory, instance);
             case 1231:
-                return ProtobufWrapperV4MachineFuncGroup_0.func_1231(arg0, memory, instance);
+                return ProtobufWrapperV4MachineFuncGroup_0.func_1231(arg, memory, instance);
             case 1232:
-                return ProtobufWrapperV4MachineFuncGroup_0.func_1232(arg0, memory, instance);
+                return ProtobufWrapperV4MachineFuncGroup_0.func_1232(arg, memory, instance);
             case 1233:
-                return ProtobufWrapperV4MachineFuncGroup_0.func_1233(arg0, memory, instance);
+                return ProtobufWrapperV4MachineFuncGroup_0.func_1233(arg, memory, instance);
             case 1290:
-                return ProtobufWrapperV4MachineFuncGroup_0.func_1290(arg0, memory, instance);
+                return ProtobufWrapperV4MachineFuncGroup_0.func_1290(arg, memory, instance);
             case 1292:
-                return ProtobufWrapperV4MachineFuncGroup_0.func_1292(arg0, memory, instance);
+                return ProtobufWrapperV4MachineFuncGroup_0.func_1292(arg, memory, instance);
             case 1293:
-                return ProtobufWrapperV4MachineFuncGroup_0.func_1293(arg0, memory, instance);
+                return ProtobufWrapperV4MachineFuncGroup_0.func_1293(arg, memory, instance);
             case 1295:
-                return ProtobufWrapperV4MachineFuncGroup_0.func_1295(arg0, memory, instance);
+                return ProtobufWrapperV4MachineFuncGroup_0.func_1295(arg, memory, instance);
             case 1298:
-                return ProtobufWrapperV4MachineFuncGroup_0.func_1298(arg0, memory, instance);
+                return ProtobufWrapperV4MachineFuncGroup_0.func_1298(arg, memory, instance);
             case 1299:
-                return ProtobufWrapperV4MachineFuncGroup_0.func_1299(arg0, memory, instance);
+                return ProtobufWrapperV4MachineFuncGroup_0.func_1299(arg, memory, instance);
             case 1308:
-                return ProtobufWrapperV4MachineFuncGroup_0.func_1308(arg0, memory, instance);
+                return ProtobufWrapperV4MachineFuncGroup_0.func_1308(arg, memory, instance);
             case 1312:
-                return ProtobufWrapperV4MachineFuncGroup_0.func_1312(arg0, memory, instance);
+                return ProtobufWrapperV4MachineFuncGroup_0.func_1312(arg, memory, instance);
             case 1313:
-                return ProtobufWrapperV4MachineFuncGroup_0.func_1313(arg0, memory, instance);
+                return ProtobufWrapperV4MachineFuncGroup_0.func_1313(arg, memory, instance);
             case 1314:
-                return ProtobufWrapperV4MachineFuncGroup_0.func_1314(arg0, memory, instance);
+                return ProtobufWrapperV4MachineFuncGroup_0.func_1314(arg, memory, instance);
             case 1315:
-                return ProtobufWrapperV4MachineFuncGroup_0.func_1315(arg0, memory, instance);
+                return ProtobufWrapperV4MachineFuncGroup_0.func_1315(arg, memory, instance);
             case 1316:
-                return ProtobufWrapperV4MachineFuncGroup_0.func_1316(arg0, memory, instance);
+                return ProtobufWrapperV4MachineFuncGroup_0.func_1316(arg, memory, instance);
             case 1317:
-                return ProtobufWrapperV4MachineFuncGroup_0.func_1317(arg0, memory, instance);
+                return ProtobufWrapperV4MachineFuncGroup_0.func_1317(arg, memory, instance);
             case 1320:
-                return ProtobufWrapperV4MachineFuncGroup_0.func_1320(arg0, memory, instance);
+                return ProtobufWrapperV4MachineFuncGroup_0.func_1320(arg, memory, instance);
             case 1325:
-                return ProtobufWrapperV4MachineFuncGroup_0.func_1325(arg0, memory, instance);
+                return ProtobufWrapperV4MachineFuncGroup_0.func_1325(arg, memory, instance);
             case 1326:
-                return ProtobufWrapperV4MachineFuncGroup_0.func_1326(arg0, memory, instance);
+                return ProtobufWrapperV4MachineFuncGroup_0.func_1326(arg, memory, instance);
             case 1327:
-                return ProtobufWrapperV4MachineFuncGroup_0.func_1327(arg0, memory, instance);
+                return ProtobufWrapperV4MachineFuncGroup_0.func_1327(arg, memory, instance);
             case 1328:
-                return ProtobufWrapperV4MachineFuncGroup_0.func_1328(arg0, memory, instance);
+                return ProtobufWrapperV4MachineFuncGroup_0.func_1328(arg, memory, instance);
             case 1329:
-                return ProtobufWrapperV4MachineFuncGroup_0.func_1329(arg0, memory, instance);
+                return ProtobufWrapperV4MachineFuncGroup_0.func_1329(arg, memory, instance);
             case 1330:
-                return ProtobufWrapperV4MachineFuncGroup_0.func_1330(arg0, memory, instance);
+                return ProtobufWrapperV4MachineFuncGroup_0.func_1330(arg, memory, instance);
             case 1334:
-                return ProtobufWrapperV4MachineFuncGroup_0.func_1334(arg0, memory, instance);
+                return ProtobufWrapperV4MachineFuncGroup_0.func_1334(arg, memory, instance);
             case 1335:
-                return ProtobufWrapperV4MachineFuncGroup_0.func_1335(arg0, memory, instance);
+                return ProtobufWrapperV4MachineFuncGroup_0.func_1335(arg, memory, instance);
             case 1337:
-                return ProtobufWrapperV4MachineFuncGroup_0.func_1337(arg0, memory, instance);
+                return ProtobufWrapperV4MachineFuncGroup_0.func_1337(arg, memory, instance);
             case 1338:
-                return ProtobufWrapperV4MachineFuncGroup_0.func_1338(arg0, memory, instance);
+                return ProtobufWrapperV4MachineFuncGroup_0.func_1338(arg, memory, instance);
             case 1341:
-                return ProtobufWrapperV4MachineFuncGroup_0.func_1341(arg0, memory, instance);
+                return ProtobufWrapperV4MachineFuncGroup_0.func_1341(arg, memory, instance);
             case 1345:
-                return ProtobufWrapperV4MachineFuncGroup_0.func_1345(arg0, memory, instance);
+                return ProtobufWrapperV4MachineFuncGroup_0.func_1345(arg, memory, instance);
             case 1346:
-                return ProtobufWrapperV4MachineFuncGroup_0.func_1346(arg0, memory, instance);
+                return ProtobufWrapperV4MachineFuncGroup_0.func_1346(arg, memory, instance);
             case 1348:
-                return ProtobufWrapperV4MachineFuncGroup_0.func_1348(arg0, memory, instance);
+                return ProtobufWrapperV4MachineFuncGroup_0.func_1348(arg, memory, instance);
             case 1351:
-                return ProtobufWrapperV4MachineFuncGroup_0.func_1351(arg0, memory, instance);
+                return ProtobufWrapperV4MachineFuncGroup_0.func_1351(arg, memory, instance);
             case 1358:
-                return ProtobufWrapperV4MachineFuncGroup_0.func_1358(arg0, memory, instance);
+                return ProtobufWrapperV4MachineFuncGroup_0.func_1358(arg, memory, instance);
             case 1359:
-                return ProtobufWrapperV4MachineFuncGroup_0.func_1359(arg0, memory, instance);
+                return ProtobufWrapperV4MachineFuncGroup_0.func_1359(arg, memory, instance);
             case 1362:
-                return ProtobufWrapperV4MachineFuncGroup_0.func_1362(arg0, memory, instance);
+                return ProtobufWrapperV4MachineFuncGroup_0.func_1362(arg, memory, instance);
             case 1363:
-                return ProtobufWrapperV4MachineFuncGroup_0.func_1363(arg0, memory, instance);
+                return ProtobufWrapperV4MachineFuncGroup_0.func_1363(arg, memory, instance);
             case 1366:
-                return ProtobufWrapperV4MachineFuncGroup_0.func_1366(arg0, memory, instance);
+                return ProtobufWrapperV4MachineFuncGroup_0.func_1366(arg, memory, instance);
             case 1370:
-                return ProtobufWrapperV4MachineFuncGroup_0.func_1370(arg0, memory, instance);
+                return ProtobufWrapperV4MachineFuncGroup_0.func_1370(arg, memory, instance);
             case 1371:
-                return ProtobufWrapperV4MachineFuncGroup_0.func_1371(arg0, memory, instance);
+                return ProtobufWrapperV4MachineFuncGroup_0.func_1371(arg, memory, instance);
             case 1375:
-                return ProtobufWrapperV4MachineFuncGroup_0.func_1375(arg0, memory, instance);
+                return ProtobufWrapperV4MachineFuncGroup_0.func_1375(arg, memory, instance);
             case 1378:
-                return ProtobufWrapperV4MachineFuncGroup_0.func_1378(arg0, memory, instance);
+                return ProtobufWrapperV4MachineFuncGroup_0.func_1378(arg, memory, instance);
             case 1381:
-                return ProtobufWrapperV4MachineFuncGroup_0.func_1381(arg0, memory, instance);
+                return ProtobufWrapperV4MachineFuncGroup_0.func_1381(arg, memory, instance);
             case 1387:
-                return ProtobufWrapperV4MachineFuncGroup_0.func_1387(arg0, memory, instance);
+                return ProtobufWrapperV4MachineFuncGroup_0.func_1387(arg, memory, instance);
             case 1388:
-                return ProtobufWrapperV4MachineFuncGroup_0.func_1388(arg0, memory, instance);
+                return ProtobufWrapperV4MachineFuncGroup_0.func_1388(arg, memory, instance);
             case 1390:
-                return ProtobufWrapperV4MachineFuncGroup_0.func_1390(arg0, memory, instance);
+                return ProtobufWrapperV4MachineFuncGroup_0.func_1390(arg, memory, instance);
             case 1392:
-                return ProtobufWrapperV4MachineFuncGroup_0.func_1392(arg0, memory, instance);
+                return ProtobufWrapperV4MachineFuncGroup_0.func_1392(arg, memory, instance);
             case 1393:
-                return ProtobufWrapperV4MachineFuncGroup_0.func_1393(arg0, memory, instance);
+                return ProtobufWrapperV4MachineFuncGroup_0.func_1393(arg, memory, instance);
             case 1398:
-                return ProtobufWrapperV4MachineFuncGroup_0.func_1398(arg0, memory, instance);
+                return ProtobufWrapperV4MachineFuncGroup_0.func_1398(arg, memory, instance);
             case 1401:
-                return ProtobufWrapperV4MachineFuncGroup_0.func_1401(arg0, memory, instance);
+                return ProtobufWrapperV4MachineFuncGroup_0.func_1401(arg, memory, instance);
             case 1404:
-                return ProtobufWrapperV4MachineFuncGroup_0.func_1404(arg0, memory, instance);
+                return ProtobufWrapperV4MachineFuncGroup_0.func_1404(arg, memory, instance);
             case 1409:
-                return ProtobufWrapperV4MachineFuncGroup_0.func_1409(arg0, memory, instance);
+                return ProtobufWrapperV4MachineFuncGroup_0.func_1409(arg, memory, instance);
             case 1413:
-                return ProtobufWrapperV4MachineFuncGroup_0.func_1413(arg0, memory, instance);
+                return ProtobufWrapperV4MachineFuncGroup_0.func_1413(arg, memory, instance);
             case 1414:
-                return ProtobufWrapperV4MachineFuncGroup_0.func_1414(arg0, memory, instance);
+                return ProtobufWrapperV4MachineFuncGroup_0.func_1414(arg, memory, instance);
             case 1416:
-                return ProtobufWrapperV4MachineFuncGroup_0.func_1416(arg0, memory, instance);
+                return ProtobufWrapperV4MachineFuncGroup_0.func_1416(arg, memory, instance);
             case 1419:
-                return ProtobufWrapperV4MachineFuncGroup_0.func_1419(arg0, memory, instance);
+                return ProtobufWrapperV4MachineFuncGroup_0.func_1419(arg, memory, instance);
             case 1423:
-                return ProtobufWrapperV4MachineFuncGroup_0.func_1423(arg0, memory, instance);
+                return ProtobufWrapperV4MachineFuncGroup_0.func_1423(arg, memory, instance);
             case 1424:
-                return ProtobufWrapperV4MachineFuncGroup_0.func_1424(arg0, memory, instance);
+                return ProtobufWrapperV4MachineFuncGroup_0.func_1424(arg, memory, instance);
             case 1430:
-                return ProtobufWrapperV4MachineFuncGroup_0.func_1430(arg0, memory, instance);
+                return ProtobufWrapperV4MachineFuncGroup_0.func_1430(arg, memory, instance);
             case 1431:
-                return ProtobufWrapperV4MachineFuncGroup_0.func_1431(arg0, memory, instance);
+                return ProtobufWrapperV4MachineFuncGroup_0.func_1431(arg, memory, instance);
             case 1433:
-                return ProtobufWrapperV4MachineFuncGroup_0.func_1433(arg0, memory, instance);
+                return ProtobufWrapperV4MachineFuncGroup_0.func_1433(arg, memory, instance);
             case 1434:
-                return ProtobufWrapperV4MachineFuncGroup_0.func_1434(arg0, memory, instance);
+                return ProtobufWrapperV4MachineFuncGroup_0.func_1434(arg, memory, instance);
             case 1437:
-                return ProtobufWrapperV4MachineFuncGroup_0.func_1437(arg0, memory, instance);
+                return ProtobufWrapperV4MachineFuncGroup_0.func_1437(arg, memory, instance);
             case 1441:
-                return ProtobufWrapperV4MachineFuncGroup_0.func_1441(arg0, memory, instance);
+                return ProtobufWrapperV4MachineFuncGroup_0.func_1441(arg, memory, instance);
             case 1442:
-                return ProtobufWrapperV4MachineFuncGroup_0.func_1442(arg0, memory, instance);
+                return ProtobufWrapperV4MachineFuncGroup_0.func_1442(arg, memory, instance);
             case 1446:
-                return ProtobufWrapperV4MachineFuncGroup_0.func_1446(arg0, memory, instance);
+                return ProtobufWrapperV4MachineFuncGroup_0.func_1446(arg, memory, instance);
             case 1449:
-                return ProtobufWrapperV4MachineFuncGroup_0.func_1449(arg0, memory, instance);
+                return ProtobufWrapperV4MachineFuncGroup_0.func_1449(arg, memory, instance);
             case 1452:
-                return ProtobufWrapperV4MachineFuncGroup_0.func_1452(arg0, memory, instance);
+                return ProtobufWrapperV4MachineFuncGroup_0.func_1452(arg, memory, instance);
             case 1456:
-                return ProtobufWrapperV4MachineFuncGroup_0.func_1456(arg0, memory, instance);
+                return ProtobufWrapperV4MachineFuncGroup_0.func_1456(arg, memory, instance);
             case 1463:
-                return ProtobufWrapperV4MachineFuncGroup_0.func_1463(arg0, memory, instance);
+                return ProtobufWrapperV4MachineFuncGroup_0.func_1463(arg, memory, instance);
             case 1465:
-                return ProtobufWrapperV4MachineFuncGroup_0.func_1465(arg0, memory, instance);
+                return ProtobufWrapperV4MachineFuncGroup_0.func_1465(arg, memory, instance);
             case 1466:
-                return ProtobufWrapperV4MachineFuncGroup_0.func_1466(arg0, memory, instance);
+                return ProtobufWrapperV4MachineFuncGroup_0.func_1466(arg, memory, instance);
             case 1469:
-                return ProtobufWrapperV4MachineFuncGroup_0.func_1469(arg0, memory, instance);
+                return ProtobufWrapperV4MachineFuncGroup_0.func_1469(arg, memory, instance);
             case 1473:
-                return ProtobufWrapperV4MachineFuncGroup_0.func_1473(arg0, memory, instance);
+                return ProtobufWrapperV4MachineFuncGroup_0.func_1473(arg, memory, instance);
             case 1474:
-                return ProtobufWrapperV4MachineFuncGroup_0.func_1474(arg0, memory, instance);
+                return ProtobufWrapperV4MachineFuncGroup_0.func_1474(arg, memory, instance);
             case 1480:
-                return ProtobufWrapperV4MachineFuncGroup_0.func_1480(arg0, memory, instance);
+                return ProtobufWrapperV4MachineFuncGroup_0.func_1480(arg, memory, instance);
             case 1482:
-                return ProtobufWrapperV4MachineFuncGroup_0.func_1482(arg0, memory, instance);
+                return ProtobufWrapperV4MachineFuncGroup_0.func_1482(arg, memory, instance);
             case 1485:
-                return ProtobufWrapperV4MachineFuncGroup_0.func_1485(arg0, memory, instance);
+                return ProtobufWrapperV4MachineFuncGroup_0.func_1485(arg, memory, instance);
             case 1489:
-                return ProtobufWrapperV4MachineFuncGroup_0.func_1489(arg0, memory, instance);
+                return ProtobufWrapperV4MachineFuncGroup_0.func_1489(arg, memory, instance);
             case 1492:
-                return ProtobufWrapperV4MachineFuncGroup_0.func_1492(arg0, memory, instance);
+                return ProtobufWrapperV4MachineFuncGroup_0.func_1492(arg, memory, instance);
             case 1494:
-                return ProtobufWrapperV4MachineFuncGroup_0.func_1494(arg0, memory, instance);
+                return ProtobufWrapperV4MachineFuncGroup_0.func_1494(arg, memory, instance);
             case 1499:
-                return ProtobufWrapperV4MachineFuncGroup_0.func_1499(arg0, memory, instance);
+                return ProtobufWrapperV4MachineFuncGroup_0.func_1499(arg, memory, instance);
             case 1502:
-                return ProtobufWrapperV4MachineFuncGroup_0.func_1502(arg0, memory, instance);
+                return ProtobufWrapperV4MachineFuncGroup_0.func_1502(arg, memory, instance);
             case 1505:
-                return ProtobufWrapperV4MachineFuncGroup_0.func_1505(arg0, memory, instance);
+                return ProtobufWrapperV4MachineFuncGroup_0.func_1505(arg, memory, instance);
             case 1509:
-                return ProtobufWrapperV4MachineFuncGroup_0.func_1509(arg0, memory, instance);
+                return ProtobufWrapperV4MachineFuncGroup_0.func_1509(arg, memory, instance);
             case 1511:
-                return ProtobufWrapperV4MachineFuncGroup_0.func_1511(arg0, memory, instance);
+                return ProtobufWrapperV4MachineFuncGroup_0.func_1511(arg, memory, instance);
             case 1516:
-                return ProtobufWrapperV4MachineFuncGroup_0.func_1516(arg0, memory, instance);
+                return ProtobufWrapperV4MachineFuncGroup_0.func_1516(arg, memory, instance);
             case 1518:
-                return ProtobufWrapperV4MachineFuncGroup_0.func_1518(arg0, memory, instance);
+                return ProtobufWrapperV4MachineFuncGroup_0.func_1518(arg, memory, instance);
             case 1522:
-                return ProtobufWrapperV4MachineFuncGroup_0.func_1522(arg0, memory, instance);
+                return ProtobufWrapperV4MachineFuncGroup_0.func_1522(arg, memory, instance);
             case 1527:
-                return ProtobufWrapperV4MachineFuncGroup_0.func_1527(arg0, memory, instance);
+                return ProtobufWrapperV4MachineFuncGroup_0.func_1527(arg, memory, instance);
             case 1531:
-                return ProtobufWrapperV4MachineFuncGroup_0.func_1531(arg0, memory, instance);
+                return ProtobufWrapperV4MachineFuncGroup_0.func_1531(arg, memory, instance);
             case 1533:
-                return ProtobufWrapperV4MachineFuncGroup_0.func_1533(arg0, memory, instance);
+                return ProtobufWrapperV4MachineFuncGroup_0.func_1533(arg, memory, instance);
             case 1537:
-                return ProtobufWrapperV4MachineFuncGroup_0.func_1537(arg0, memory, instance);
+                return ProtobufWrapperV4MachineFuncGroup_0.func_1537(arg, memory, instance);
             case 1541:
-                return ProtobufWrapperV4MachineFuncGroup_0.func_1541(arg0, memory, instance);
+                return ProtobufWrapperV4MachineFuncGroup_0.func_1541(arg, memory, instance);
             case 1543:
-                return ProtobufWrapperV4MachineFuncGroup_0.func_1543(arg0, memory, instance);
+                return ProtobufWrapperV4MachineFuncGroup_0.func_1543(arg, memory, instance);
             case 1545:
-                return ProtobufWrapperV4MachineFuncGroup_0.func_1545(arg0, memory, instance);
+                return ProtobufWrapperV4MachineFuncGroup_0.func_1545(arg, memory, instance);
             case 1548:
-                return ProtobufWrapperV4MachineFuncGroup_0.func_1548(arg0, memory, instance);
+                return ProtobufWrapperV4MachineFuncGroup_0.func_1548(arg, memory, instance);
             case 1552:
-                return ProtobufWrapperV4MachineFuncGroup_0.func_1552(arg0, memory, instance);
+                return ProtobufWrapperV4MachineFuncGroup_0.func_1552(arg, memory, instance);
             case 1555:
-                return ProtobufWrapperV4MachineFuncGroup_0.func_1555(arg0, memory, instance);
+                return ProtobufWrapperV4MachineFuncGroup_0.func_1555(arg, memory, instance);
             case 1559:
-                return ProtobufWrapperV4MachineFuncGroup_0.func_1559(arg0, memory, instance);
+                return ProtobufWrapperV4MachineFuncGroup_0.func_1559(arg, memory, instance);
             case 1562:
-                return ProtobufWrapperV4MachineFuncGroup_0.func_1562(arg0, memory, instance);
+                return ProtobufWrapperV4MachineFuncGroup_0.func_1562(arg, memory, instance);
             case 1564:
-                return ProtobufWrapperV4MachineFuncGroup_0.func_1564(arg0, memory, instance);
+                return ProtobufWrapperV4MachineFuncGroup_0.func_1564(arg, memory, instance);
             case 1568:
-                return ProtobufWrapperV4MachineFuncGroup_0.func_1568(arg0, memory, instance);
+                return ProtobufWrapperV4MachineFuncGroup_0.func_1568(arg, memory, instance);
             case 1570:
-                return ProtobufWrapperV4MachineFuncGroup_0.func_1570(arg0, memory, instance);
+                return ProtobufWrapperV4MachineFuncGroup_0.func_1570(arg, memory, instance);
             case 1572:
-                return ProtobufWrapperV4MachineFuncGroup_0.func_1572(arg0, memory, instance);
+                return ProtobufWrapperV4MachineFuncGroup_0.func_1572(arg, memory, instance);
             case 1575:
-                return ProtobufWrapperV4MachineFuncGroup_0.func_1575(arg0, memory, instance);
+                return ProtobufWrapperV4MachineFuncGroup_0.func_1575(arg, memory, instance);
             case 1577:
-                return ProtobufWrapperV4MachineFuncGroup_0.func_1577(arg0, memory, instance);
+                return ProtobufWrapperV4MachineFuncGroup_0.func_1577(arg, memory, instance);
             case 1579:
-                return ProtobufWrapperV4MachineFuncGroup_0.func_1579(arg0, memory, instance);
+                return ProtobufWrapperV4MachineFuncGroup_0.func_1579(arg, memory, instance);
             case 1581:
-                return ProtobufWrapperV4MachineFuncGroup_0.func_1581(arg0, memory, instance);
+                return ProtobufWrapperV4MachineFuncGroup_0.func_1581(arg, memory, instance);
             case 1584:
-                return ProtobufWrapperV4MachineFuncGroup_0.func_1584(arg0, memory, instance);
+                return ProtobufWrapperV4MachineFuncGroup_0.func_1584(arg, memory, instance);
             case 1589:
-                return ProtobufWrapperV4MachineFuncGroup_0.func_1589(arg0, memory, instance);
+                return ProtobufWrapperV4MachineFuncGroup_0.func_1589(arg, memory, instance);
             case 1592:
-                return ProtobufWrapperV4MachineFuncGroup_0.func_1592(arg0, memory, instance);
+                return ProtobufWrapperV4MachineFuncGroup_0.func_1592(arg, memory, instance);
             case 1597:
-                return ProtobufWrapperV4MachineFuncGroup_0.func_1597(arg0, memory, instance);
+                return ProtobufWrapperV4MachineFuncGroup_0.func_1597(arg, memory, instance);
             case 1599:
-                return ProtobufWrapperV4MachineFuncGroup_0.func_1599(arg0, memory, instance);
+                return ProtobufWrapperV4MachineFuncGroup_0.func_1599(arg, memory, instance);
             case 1603:
-                return ProtobufWrapperV4MachineFuncGroup_0.func_1603(arg0, memory, instance);
+                return ProtobufWrapperV4MachineFuncGroup_0.func_1603(arg, memory, instance);
             case 1606:
-                return ProtobufWrapperV4MachineFuncGroup_0.func_1606(arg0, memory, instance);
+                return ProtobufWrapperV4MachineFuncGroup_0.func_1606(arg, memory, instance);
             case 1609:
-                return ProtobufWrapperV4MachineFuncGroup_0.func_1609(arg0, memory, instance);
+                return ProtobufWrapperV4MachineFuncGroup_0.func_1609(arg, memory, instance);
             case 1613:
-                return ProtobufWrapperV4MachineFuncGroup_0.func_1613(arg0, memory, instance);
+                return ProtobufWrapperV4MachineFuncGroup_0.func_1613(arg, memory, instance);
             case 1616:
-                return ProtobufWrapperV4MachineFuncGroup_0.func_1616(arg0, memory, instance);
+                return ProtobufWrapperV4MachineFuncGroup_0.func_1616(arg, memory, instance);
             case 1631:
-                return ProtobufWrapperV4MachineFuncGroup_0.func_1631(arg0, memory, instance);
+                return ProtobufWrapperV4MachineFuncGroup_0.func_1631(arg, memory, instance);
             case 1632:
-                return ProtobufWrapperV4MachineFuncGroup_0.func_1632(arg0, memory, instance);
+                return ProtobufWrapperV4MachineFuncGroup_0.func_1632(arg, memory, instance);
             case 1633:
-                return ProtobufWrapperV4MachineFuncGroup_0.func_1633(arg0, memory, instance);
+                return ProtobufWrapperV4MachineFuncGroup_0.func_1633(arg, memory, instance);
             case 1650:
-                return ProtobufWrapperV4MachineFuncGroup_0.func_1650(arg0, memory, instance);
+                return ProtobufWrapperV4MachineFuncGroup_0.func_1650(arg, memory, instance);
             case 1652:
-                return ProtobufWrapperV4MachineFuncGroup_0.func_1652(arg0, memory, instance);
+                return ProtobufWrapperV4MachineFuncGroup_0.func_1652(arg, memory, instance);
             case 1653:
-                return ProtobufWrapperV4MachineFuncGroup_0.func_1653(arg0, memory, instance);
+                return ProtobufWrapperV4MachineFuncGroup_0.func_1653(arg, memory, instance);
             case 1687:
-                return ProtobufWrapperV4MachineFuncGroup_0.func_1687(arg0, memory, instance);
+                return ProtobufWrapperV4MachineFuncGroup_0.func_1687(arg, memory, instance);
             case 1700:
-                return ProtobufWrapperV4MachineFuncGroup_0.func_1700(arg0, memory, instance);
+                return ProtobufWrapperV4MachineFuncGroup_0.func_1700(arg, memory, instance);
             case 1741:
-                return ProtobufWrapperV4MachineFuncGroup_0.func_1741(arg0, memory, instance);
+                return ProtobufWrapperV4MachineFuncGroup_0.func_1741(arg, memory, instance);
             case 1744:
-                return ProtobufWrapperV4MachineFuncGroup_0.func_1744(arg0, memory, instance);
+                return ProtobufWrapperV4MachineFuncGroup_0.func_1744(arg, memory, instance);
             case 1752:
-                return ProtobufWrapperV4MachineFuncGroup_0.func_1752(arg0, memory, instance);
+                return ProtobufWrapperV4MachineFuncGroup_0.func_1752(arg, memory, instance);
             case 1754:
-                return ProtobufWrapperV4MachineFuncGroup_0.func_1754(arg0, memory, instance);
+                return ProtobufWrapperV4MachineFuncGroup_0.func_1754(arg, memory, instance);
             case 1758:
-                return ProtobufWrapperV4MachineFuncGroup_0.func_1758(arg0, memory, instance);
+                return ProtobufWrapperV4MachineFuncGroup_0.func_1758(arg, memory, instance);
             case 1759:
-                return ProtobufWrapperV4MachineFuncGroup_0.func_1759(arg0, memory, instance);
+                return ProtobufWrapperV4MachineFuncGroup_0.func_1759(arg, memory, instance);
             case 1760:
-                return ProtobufWrapperV4MachineFuncGroup_0.func_1760(arg0, memory, instance);
+                return ProtobufWrapperV4MachineFuncGroup_0.func_1760(arg, memory, instance);
             case 1863:
-                return ProtobufWrapperV4MachineFuncGroup_0.func_1863(arg0, memory, instance);
+                return ProtobufWrapperV4MachineFuncGroup_0.func_1863(arg, memory, instance);
             case 1865:
-                return ProtobufWrapperV4MachineFuncGroup_0.func_1865(arg0, memory, instance);
+                return ProtobufWrapperV4MachineFuncGroup_0.func_1865(arg, memory, instance);
             case 1866:
-                return ProtobufWrapperV4MachineFuncGroup_0.func_1866(arg0, memory, instance);
+                return ProtobufWrapperV4MachineFuncGroup_0.func_1866(arg, memory, instance);
             case 2049:
-                return ProtobufWrapperV4MachineFuncGroup_0.func_2049(arg0, memory, instance);
+                return ProtobufWrapperV4MachineFuncGroup_0.func_2049(arg, memory, instance);
             case 2084:
-                return ProtobufWrapperV4MachineFuncGroup_0.func_2084(arg0, memory, instance);
+                return ProtobufWrapperV4MachineFuncGroup_0.func_2084(arg, memory, instance);
             case 2087:
-                return ProtobufWrapperV4MachineFuncGroup_0.func_2087(arg0, memory, instance);
+                return ProtobufWrapperV4MachineFuncGroup_0.func_2087(arg, memory, instance);
             case 2088:
-                return ProtobufWrapperV4MachineFuncGroup_0.func_2088(arg0, memory, instance);
+                return ProtobufWrapperV4MachineFuncGroup_0.func_2088(arg, memory, instance);
             case 2094:
-                return ProtobufWrapperV4MachineFuncGroup_0.func_2094(arg0, memory, instance);
+                return ProtobufWrapperV4MachineFuncGroup_0.func_2094(arg, memory, instance);
             case 2105:
-                return ProtobufWrapperV4MachineFuncGroup_0.func_2105(arg0, memory, instance);
+                return ProtobufWrapperV4MachineFuncGroup_0.func_2105(arg, memory, instance);
             case 2109:
-                return ProtobufWrapperV4MachineFuncGroup_0.func_2109(arg0, memory, instance);
+                return ProtobufWrapperV4MachineFuncGroup_0.func_2109(arg, memory, instance);
             case 2110:
-                return ProtobufWrapperV4MachineFuncGroup_0.func_2110(arg0, memory, instance);
+                return ProtobufWrapperV4MachineFuncGroup_0.func_2110(arg, memory, instance);
             case 2114:
-                return ProtobufWrapperV4MachineFuncGroup_0.func_2114(arg0, memory, instance);
+                return ProtobufWrapperV4MachineFuncGroup_0.func_2114(arg, memory, instance);
             case 2123:
-                return ProtobufWrapperV4MachineFuncGroup_0.func_2123(arg0, memory, instance);
+                return ProtobufWrapperV4MachineFuncGroup_0.func_2123(arg, memory, instance);
             case 2129:
-                return ProtobufWrapperV4MachineFuncGroup_0.func_2129(arg0, memory, instance);
+                return ProtobufWrapperV4MachineFuncGroup_0.func_2129(arg, memory, instance);
             case 2131:
-                return ProtobufWrapperV4MachineFuncGroup_0.func_2131(arg0, memory, instance);
+                return ProtobufWrapperV4MachineFuncGroup_0.func_2131(arg, memory, instance);
             case 2144:
-                return ProtobufWrapperV4MachineFuncGroup_0.func_2144(arg0, memory, instance);
+                return ProtobufWrapperV4MachineFuncGroup_0.func_2144(arg, memory, instance);
             case 2155:
-                return ProtobufWrapperV4MachineFuncGroup_0.func_2155(arg0, memory, instance);
+                return ProtobufWrapperV4MachineFuncGroup_0.func_2155(arg, memory, instance);
             case 2157:
-                return ProtobufWrapperV4MachineFuncGroup_0.func_2157(arg0, memory, instance);
+                return ProtobufWrapperV4MachineFuncGroup_0.func_2157(arg, memory, instance);
             case 2160:
-                return ProtobufWrapperV4MachineFuncGroup_0.func_2160(arg0, memory, instance);
+                return ProtobufWrapperV4MachineFuncGroup_0.func_2160(arg, memory, instance);
             case 2162:
-                return ProtobufWrapperV4MachineFuncGroup_0.func_2162(arg0, memory, instance);
+                return ProtobufWrapperV4MachineFuncGroup_0.func_2162(arg, memory, instance);
             case 2165:
-                return ProtobufWrapperV4MachineFuncGroup_0.func_2165(arg0, memory, instance);
+                return ProtobufWrapperV4MachineFuncGroup_0.func_2165(arg, memory, instance);
             case 2170:
-                return ProtobufWrapperV4MachineFuncGroup_0.func_2170(arg0, memory, instance);
+                return ProtobufWrapperV4MachineFuncGroup_0.func_2170(arg, memory, instance);
             case 2172:
-                return ProtobufWrapperV4MachineFuncGroup_0.func_2172(arg0, memory, instance);
+                return ProtobufWrapperV4MachineFuncGroup_0.func_2172(arg, memory, instance);
             case 2173:
-                return ProtobufWrapperV4MachineFuncGroup_0.func_2173(arg0, memory, instance);
+                return ProtobufWrapperV4MachineFuncGroup_0.func_2173(arg, memory, instance);
             case 2176:
-                return ProtobufWrapperV4MachineFuncGroup_0.func_2176(arg0, memory, instance);
+                return ProtobufWrapperV4MachineFuncGroup_0.func_2176(arg, memory, instance);
             case 2177:
-                return ProtobufWrapperV4MachineFuncGroup_0.func_2177(arg0, memory, instance);
+                return ProtobufWrapperV4MachineFuncGroup_0.func_2177(arg, memory, instance);
             case 2180:
-                return ProtobufWrapperV4MachineFuncGroup_0.func_2180(arg0, memory, instance);
+                return ProtobufWrapperV4MachineFuncGroup_0.func_2180(arg, memory, instance);
             case 2188:
-                return ProtobufWrapperV4MachineFuncGroup_0.func_2188(arg0, memory, instance);
+                return ProtobufWrapperV4MachineFuncGroup_0.func_2188(arg, memory, instance);
             case 2193:
-                return ProtobufWrapperV4MachineFuncGroup_0.func_2193(arg0, memory, instance);
+                return ProtobufWrapperV4MachineFuncGroup_0.func_2193(arg, memory, instance);
             case 2196:
-                return ProtobufWrapperV4MachineFuncGroup_0.func_2196(arg0, memory, instance);
+                return ProtobufWrapperV4MachineFuncGroup_0.func_2196(arg, memory, instance);
             case 2197:
-                return ProtobufWrapperV4MachineFuncGroup_0.func_2197(arg0, memory, instance);
+                return ProtobufWrapperV4MachineFuncGroup_0.func_2197(arg, memory, instance);
             case 2207:
-                return ProtobufWrapperV4MachineFuncGroup_0.func_2207(arg0, memory, instance);
+                return ProtobufWrapperV4MachineFuncGroup_0.func_2207(arg, memory, instance);
             case 2295:
-                return ProtobufWrapperV4MachineFuncGroup_0.func_2295(arg0, memory, instance);
+                return ProtobufWrapperV4MachineFuncGroup_0.func_2295(arg, memory, instance);
             case 2324:
-                return ProtobufWrapperV4MachineFuncGroup_0.func_2324(arg0, memory, instance);
+                return ProtobufWrapperV4MachineFuncGroup_0.func_2324(arg, memory, instance);
             case 2327:
-                return ProtobufWrapperV4MachineFuncGroup_0.func_2327(arg0, memory, instance);
+                return ProtobufWrapperV4MachineFuncGroup_0.func_2327(arg, memory, instance);
             case 2367:
-                return ProtobufWrapperV4MachineFuncGroup_0.func_2367(arg0, memory, instance);
+                return ProtobufWrapperV4MachineFuncGroup_0.func_2367(arg, memory, instance);
             case 2386:
-                return ProtobufWrapperV4MachineFuncGroup_0.func_2386(arg0, memory, instance);
+                return ProtobufWrapperV4MachineFuncGroup_0.func_2386(arg, memory, instance);
             case 2390:
-                return ProtobufWrapperV4MachineFuncGroup_0.func_2390(arg0, memory, instance);
+                return ProtobufWrapperV4MachineFuncGroup_0.func_2390(arg, memory, instance);
             case 2401:
-                return ProtobufWrapperV4MachineFuncGroup_0.func_2401(arg0, memory, instance);
+                return ProtobufWrapperV4MachineFuncGroup_0.func_2401(arg, memory, instance);
             case 2416:
-                return ProtobufWrapperV4MachineFuncGroup_0.func_2416(arg0, memory, instance);
+                return ProtobufWrapperV4MachineFuncGroup_0.func_2416(arg, memory, instance);
             case 2429:
-                return ProtobufWrapperV4MachineFuncGroup_0.func_2429(arg0, memory, instance);
+                return ProtobufWrapperV4MachineFuncGroup_0.func_2429(arg, memory, instance);
             case 2453:
-                return ProtobufWrapperV4MachineFuncGroup_0.func_2453(arg0, memory, instance);
+                return ProtobufWrapperV4MachineFuncGroup_0.func_2453(arg, memory, instance);
             case 2456:
-                return ProtobufWrapperV4MachineFuncGroup_0.func_2456(arg0, memory, instance);
+                return ProtobufWrapperV4MachineFuncGroup_0.func_2456(arg, memory, instance);
             case 2460:
-                return ProtobufWrapperV4MachineFuncGroup_0.func_2460(arg0, memory, instance);
+                return ProtobufWrapperV4MachineFuncGroup_0.func_2460(arg, memory, instance);
             case 2461:
-                return ProtobufWrapperV4MachineFuncGroup_0.func_2461(arg0, memory, instance);
+                return ProtobufWrapperV4MachineFuncGroup_0.func_2461(arg, memory, instance);
             case 2464:
-                return ProtobufWrapperV4MachineFuncGroup_0.func_2464(arg0, memory, instance);
+                return ProtobufWrapperV4MachineFuncGroup_0.func_2464(arg, memory, instance);
             case 2478:
-                return ProtobufWrapperV4MachineFuncGroup_0.func_2478(arg0, memory, instance);
+                return ProtobufWrapperV4MachineFuncGroup_0.func_2478(arg, memory, instance);
             case 2522:
-                return ProtobufWrapperV4MachineFuncGroup_0.func_2522(arg0, memory, instance);
+                return ProtobufWrapperV4MachineFuncGroup_0.func_2522(arg, memory, instance);
             case 2534:
-                return ProtobufWrapperV4MachineFuncGroup_0.func_2534(arg0, memory, instance);
+                return ProtobufWrapperV4MachineFuncGroup_0.func_2534(arg, memory, instance);
             case 2538:
-                return ProtobufWrapperV4MachineFuncGroup_0.func_2538(arg0, memory, instance);
+                return ProtobufWrapperV4MachineFuncGroup_0.func_2538(arg, memory, instance);
             case 2543:
-                return ProtobufWrapperV4MachineFuncGroup_0.func_2543(arg0, memory, instance);
+                return ProtobufWrapperV4MachineFuncGroup_0.func_2543(arg, memory, instance);
             case 2548:
-                return ProtobufWrapperV4MachineFuncGroup_0.func_2548(arg0, memory, instance);
+                return ProtobufWrapperV4MachineFuncGroup_0.func_2548(arg, memory, instance);
             case 2555:
-                return ProtobufWrapperV4MachineFuncGroup_0.func_2555(arg0, memory, instance);
+                return ProtobufWrapperV4MachineFuncGroup_0.func_2555(arg, memory, instance);
             case 2610:
-                return ProtobufWrapperV4MachineFuncGroup_0.func_2610(arg0, memory, instance);
+                return ProtobufWrapperV4MachineFuncGroup_0.func_2610(arg, memory, instance);
             case 2657:
-                return ProtobufWrapperV4MachineFuncGroup_0.func_2657(arg0, memory, instance);
+                return ProtobufWrapperV4MachineFuncGroup_0.func_2657(arg, memory, instance);
             case 2673:
-                return ProtobufWrapperV4MachineFuncGroup_0.func_2673(arg0, memory, instance);
+                return ProtobufWrapperV4MachineFuncGroup_0.func_2673(arg, memory, instance);
             case 2693:
-                return ProtobufWrapperV4MachineFuncGroup_0.func_2693(arg0, memory, instance);
+                return ProtobufWrapperV4MachineFuncGroup_0.func_2693(arg, memory, instance);
             case 2701:
-                return ProtobufWrapperV4MachineFuncGroup_0.func_2701(arg0, memory, instance);
+                return ProtobufWrapperV4MachineFuncGroup_0.func_2701(arg, memory, instance);
             case 2707:
-                return ProtobufWrapperV4MachineFuncGroup_0.func_2707(arg0, memory, instance);
+                return ProtobufWrapperV4MachineFuncGroup_0.func_2707(arg, memory, instance);
             case 2712:
-                return ProtobufWrapperV4MachineFuncGroup_0.func_2712(arg0, memory, instance);
+                return ProtobufWrapperV4MachineFuncGroup_0.func_2712(arg, memory, instance);
             case 2714:
-                return ProtobufWrapperV4MachineFuncGroup_0.func_2714(arg0, memory, instance);
+                return ProtobufWrapperV4MachineFuncGroup_0.func_2714(arg, memory, instance);
             case 2719:
-                return ProtobufWrapperV4MachineFuncGroup_0.func_2719(arg0, memory, instance);
+                return ProtobufWrapperV4MachineFuncGroup_0.func_2719(arg, memory, instance);
             case 2720:
-                return ProtobufWrapperV4MachineFuncGroup_0.func_2720(arg0, memory, instance);
+                return ProtobufWrapperV4MachineFuncGroup_0.func_2720(arg, memory, instance);
             case 2723:
-                return ProtobufWrapperV4MachineFuncGroup_0.func_2723(arg0, memory, instance);
+                return ProtobufWrapperV4MachineFuncGroup_0.func_2723(arg, memory, instance);
             case 2724:
-                return ProtobufWrapperV4MachineFuncGroup_0.func_2724(arg0, memory, instance);
+                return ProtobufWrapperV4MachineFuncGroup_0.func_2724(arg, memory, instance);
             case 2728:
-                return ProtobufWrapperV4MachineFuncGroup_0.func_2728(arg0, memory, instance);
+                return ProtobufWrapperV4MachineFuncGroup_0.func_2728(arg, memory, instance);
             case 2729:
-                return ProtobufWrapperV4MachineFuncGroup_0.func_2729(arg0, memory, instance);
+                return ProtobufWrapperV4MachineFuncGroup_0.func_2729(arg, memory, instance);
             case 2733:
-                return ProtobufWrapperV4MachineFuncGroup_0.func_2733(arg0, memory, instance);
+                return ProtobufWrapperV4MachineFuncGroup_0.func_2733(arg, memory, instance);
             case 2741:
-                return ProtobufWrapperV4MachineFuncGroup_0.func_2741(arg0, memory, instance);
+                return ProtobufWrapperV4MachineFuncGroup_0.func_2741(arg, memory, instance);
             case 2742:
-                return ProtobufWrapperV4MachineFuncGroup_0.func_2742(arg0, memory, instance);
+                return ProtobufWrapperV4MachineFuncGroup_0.func_2742(arg, memory, instance);
             case 2743:
-                return ProtobufWrapperV4MachineFuncGroup_0.func_2743(arg0, memory, instance);
+                return ProtobufWrapperV4MachineFuncGroup_0.func_2743(arg, memory, instance);
             case 2747:
-                return ProtobufWrapperV4MachineFuncGroup_0.func_2747(arg0, memory, instance);
+                return ProtobufWrapperV4MachineFuncGroup_0.func_2747(arg, memory, instance);
             case 2751:
-                return ProtobufWrapperV4MachineFuncGroup_0.func_2751(arg0, memory, instance);
+                return ProtobufWrapperV4MachineFuncGroup_0.func_2751(arg, memory, instance);
             case 2756:
-                return ProtobufWrapperV4MachineFuncGroup_0.func_2756(arg0, memory, instance);
+                return ProtobufWrapperV4MachineFuncGroup_0.func_2756(arg, memory, instance);
             case 2761:
-                return ProtobufWrapperV4MachineFuncGroup_0.func_2761(arg0, memory, instance);
+                return ProtobufWrapperV4MachineFuncGroup_0.func_2761(arg, memory, instance);
             case 2762:
-                return ProtobufWrapperV4MachineFuncGroup_0.func_2762(arg0, memory, instance);
+                return ProtobufWrapperV4MachineFuncGroup_0.func_2762(arg, memory, instance);
             case 2763:
-                return ProtobufWrapperV4MachineFuncGroup_0.func_2763(arg0, memory, instance);
+                return ProtobufWrapperV4MachineFuncGroup_0.func_2763(arg, memory, instance);
             case 2764:
-                return ProtobufWrapperV4MachineFuncGroup_0.func_2764(arg0, memory, instance);
+                return ProtobufWrapperV4MachineFuncGroup_0.func_2764(arg, memory, instance);
             case 2766:
-                return ProtobufWrapperV4MachineFuncGroup_0.func_2766(arg0, memory, instance);
+                return ProtobufWrapperV4MachineFuncGroup_0.func_2766(arg, memory, instance);
             case 2774:
-                return ProtobufWrapperV4MachineFuncGroup_0.func_2774(arg0, memory, instance);
+                return ProtobufWrapperV4MachineFuncGroup_0.func_2774(arg, memory, instance);
             case 2777:
-                return ProtobufWrapperV4MachineFuncGroup_0.func_2777(arg0, memory, instance);
+                return ProtobufWrapperV4MachineFuncGroup_0.func_2777(arg, memory, instance);
             case 2779:
-                return ProtobufWrapperV4MachineFuncGroup_0.func_2779(arg0, memory, instance);
+                return ProtobufWrapperV4MachineFuncGroup_0.func_2779(arg, memory, instance);
             case 2781:
-                return ProtobufWrapperV4MachineFuncGroup_0.func_2781(arg0, memory, instance);
+                return ProtobufWrapperV4MachineFuncGroup_0.func_2781(arg, memory, instance);
             case 2783:
-                return ProtobufWrapperV4MachineFuncGroup_0.func_2783(arg0, memory, instance);
+                return ProtobufWrapperV4MachineFuncGroup_0.func_2783(arg, memory, instance);
             case 2785:
-                return ProtobufWrapperV4MachineFuncGroup_0.func_2785(arg0, memory, instance);
+                return ProtobufWrapperV4MachineFuncGroup_0.func_2785(arg, memory, instance);
             case 2787:
-                return ProtobufWrapperV4MachineFuncGroup_0.func_2787(arg0, memory, instance);
+                return ProtobufWrapperV4MachineFuncGroup_0.func_2787(arg, memory, instance);
             case 2789:
-                return ProtobufWrapperV4MachineFuncGroup_0.func_2789(arg0, memory, instance);
+                return ProtobufWrapperV4MachineFuncGroup_0.func_2789(arg, memory, instance);
             case 2794:
-                return ProtobufWrapperV4MachineFuncGroup_0.func_2794(arg0, memory, instance);
+                return ProtobufWrapperV4MachineFuncGroup_0.func_2794(arg, memory, instance);
             case 2796:
-                return ProtobufWrapperV4MachineFuncGroup_0.func_2796(arg0, memory, instance);
+                return ProtobufWrapperV4MachineFuncGroup_0.func_2796(arg, memory, instance);
             case 2799:
-                return ProtobufWrapperV4MachineFuncGroup_0.func_2799(arg0, memory, instance);
+                return ProtobufWrapperV4MachineFuncGroup_0.func_2799(arg, memory, instance);
             case 2804:
-                return ProtobufWrapperV4MachineFuncGroup_0.func_2804(arg0, memory, instance);
+                return ProtobufWrapperV4MachineFuncGroup_0.func_2804(arg, memory, instance);
             case 2806:
-                return ProtobufWrapperV4MachineFuncGroup_0.func_2806(arg0, memory, instance);
+                return ProtobufWrapperV4MachineFuncGroup_0.func_2806(arg, memory, instance);
             case 2883:
-                return ProtobufWrapperV4MachineFuncGroup_0.func_2883(arg0, memory, instance);
+                return ProtobufWrapperV4MachineFuncGroup_0.func_2883(arg, memory, instance);
             case 2901:
-                return ProtobufWrapperV4MachineFuncGroup_0.func_2901(arg0, memory, instance);
+                return ProtobufWrapperV4MachineFuncGroup_0.func_2901(arg, memory, instance);
             case 2905:
-                return ProtobufWrapperV4MachineFuncGroup_0.func_2905(arg0, memory, instance);
+                return ProtobufWrapperV4MachineFuncGroup_0.func_2905(arg, memory, instance);
             case 2925:
-                return ProtobufWrapperV4MachineFuncGroup_0.func_2925(arg0, memory, instance);
+                return ProtobufWrapperV4MachineFuncGroup_0.func_2925(arg, memory, instance);
             case 2927:
-                return ProtobufWrapperV4MachineFuncGroup_0.func_2927(arg0, memory, instance);
+                return ProtobufWrapperV4MachineFuncGroup_0.func_2927(arg, memory, instance);
             case 2941:
-                return ProtobufWrapperV4MachineFuncGroup_0.func_2941(arg0, memory, instance);
+                return ProtobufWrapperV4MachineFuncGroup_0.func_2941(arg, memory, instance);
             case 2957:
-                return ProtobufWrapperV4MachineFuncGroup_0.func_2957(arg0, memory, instance);
+                return ProtobufWrapperV4MachineFuncGroup_0.func_2957(arg, memory, instance);
             case 2959:
-                return ProtobufWrapperV4MachineFuncGroup_0.func_2959(arg0, memory, instance);
+                return ProtobufWrapperV4MachineFuncGroup_0.func_2959(arg, memory, instance);
             case 2963:
-                return ProtobufWrapperV4MachineFuncGroup_0.func_2963(arg0, memory, instance);
+                return ProtobufWrapperV4MachineFuncGroup_0.func_2963(arg, memory, instance);
             case 2967:
-                return ProtobufWrapperV4MachineFuncGroup_0.func_2967(arg0, memory, instance);
+                return ProtobufWrapperV4MachineFuncGroup_0.func_2967(arg, memory, instance);
             case 2969:
-                return ProtobufWrapperV4MachineFuncGroup_0.func_2969(arg0, memory, instance);
+                return ProtobufWrapperV4MachineFuncGroup_0.func_2969(arg, memory, instance);
             case 2971:
-                return ProtobufWrapperV4MachineFuncGroup_0.func_2971(arg0, memory, instance);
+                return ProtobufWrapperV4MachineFuncGroup_0.func_2971(arg, memory, instance);
             case 2972:
-                return ProtobufWrapperV4MachineFuncGroup_0.func_2972(arg0, memory, instance);
+                return ProtobufWrapperV4MachineFuncGroup_0.func_2972(arg, memory, instance);
             case 2979:
-                return ProtobufWrapperV4MachineFuncGroup_0.func_2979(arg0, memory, instance);
+                return ProtobufWrapperV4MachineFuncGroup_0.func_2979(arg, memory, instance);
             case 2981:
-                return ProtobufWrapperV4MachineFuncGroup_0.func_2981(arg0, memory, instance);
+                return ProtobufWrapperV4MachineFuncGroup_0.func_2981(arg, memory, instance);
             case 2983:
-                return ProtobufWrapperV4MachineFuncGroup_0.func_2983(arg0, memory, instance);
+                return ProtobufWrapperV4MachineFuncGroup_0.func_2983(arg, memory, instance);
             case 2985:
-                return ProtobufWrapperV4MachineFuncGroup_0.func_2985(arg0, memory, instance);
+                return ProtobufWrapperV4MachineFuncGroup_0.func_2985(arg, memory, instance);
             case 2987:
-                return ProtobufWrapperV4MachineFuncGroup_0.func_2987(arg0, memory, instance);
+                return ProtobufWrapperV4MachineFuncGroup_0.func_2987(arg, memory, instance);
             case 2989:
-                return ProtobufWrapperV4MachineFuncGroup_0.func_2989(arg0, memory, instance);
+                return ProtobufWrapperV4MachineFuncGroup_0.func_2989(arg, memory, instance);
             case 2991:
-                return ProtobufWrapperV4MachineFuncGroup_0.func_2991(arg0, memory, instance);
+                return ProtobufWrapperV4MachineFuncGroup_0.func_2991(arg, memory, instance);
             case 2993:
-                return ProtobufWrapperV4MachineFuncGroup_0.func_2993(arg0, memory, instance);
+                return ProtobufWrapperV4MachineFuncGroup_0.func_2993(arg, memory, instance);
             case 2995:
-                return ProtobufWrapperV4MachineFuncGroup_0.func_2995(arg0, memory, instance);
+                return ProtobufWrapperV4MachineFuncGroup_0.func_2995(arg, memory, instance);
             case 2997:
-                return ProtobufWrapperV4MachineFuncGroup_0.func_2997(arg0, memory, instance);
+                return ProtobufWrapperV4MachineFuncGroup_0.func_2997(arg, memory, instance);
             case 2999:
-                return ProtobufWrapperV4MachineFuncGroup_0.func_2999(arg0, memory, instance);
+                return ProtobufWrapperV4MachineFuncGroup_0.func_2999(arg, memory, instance);
             case 3001:
-                return ProtobufWrapperV4MachineFuncGroup_0.func_3001(arg0, memory, instance);
+                return ProtobufWrapperV4MachineFuncGroup_0.func_3001(arg, memory, instance);
             case 3003:
-                return ProtobufWrapperV4MachineFuncGroup_0.func_3003(arg0, memory, instance);
+                return ProtobufWrapperV4MachineFuncGroup_0.func_3003(arg, memory, instance);
             case 3005:
-                return ProtobufWrapperV4MachineFuncGroup_0.func_3005(arg0, memory, instance);
+                return ProtobufWrapperV4MachineFuncGroup_0.func_3005(arg, memory, instance);
             case 3007:
-                return ProtobufWrapperV4MachineFuncGroup_0.func_3007(arg0, memory, instance);
+                return ProtobufWrapperV4MachineFuncGroup_0.func_3007(arg, memory, instance);
             case 3009:
-                return ProtobufWrapperV4MachineFuncGroup_0.func_3009(arg0, memory, instance);
+                return ProtobufWrapperV4MachineFuncGroup_0.func_3009(arg, memory, instance);
             case 3010:
-                return ProtobufWrapperV4MachineFuncGroup_0.func_3010(arg0, memory, instance);
+                return ProtobufWrapperV4MachineFuncGroup_0.func_3010(arg, memory, instance);
             case 3025:
-                return ProtobufWrapperV4MachineFuncGroup_0.func_3025(arg0, memory, instance);
+                return ProtobufWrapperV4MachineFuncGroup_0.func_3025(arg, memory, instance);
             case 3026:
-                return ProtobufWrapperV4MachineFuncGroup_0.func_3026(arg0, memory, instance);
+                return ProtobufWrapperV4MachineFuncGroup_0.func_3026(arg, memory, instance);
             case 3027:
-                return ProtobufWrapperV4MachineFuncGroup_0.func_3027(arg0, memory, instance);
+                return ProtobufWrapperV4MachineFuncGroup_0.func_3027(arg, memory, instance);
             case 3036:
-                return ProtobufWrapperV4MachineFuncGroup_0.func_3036(arg0, memory, instance);
+                return ProtobufWrapperV4MachineFuncGroup_0.func_3036(arg, memory, instance);
             case 3039:
-                return ProtobufWrapperV4MachineFuncGroup_0.func_3039(arg0, memory, instance);
+                return ProtobufWrapperV4MachineFuncGroup_0.func_3039(arg, memory, instance);
             case 3045:
-                return ProtobufWrapperV4MachineFuncGroup_0.func_3045(arg0, memory, instance);
+                return ProtobufWrapperV4MachineFuncGroup_0.func_3045(arg, memory, instance);
             case 3048:
-                return ProtobufWrapperV4MachineFuncGroup_0.func_3048(arg0, memory, instance);
+                return ProtobufWrapperV4MachineFuncGroup_0.func_3048(arg, memory, instance);
             case 3049:
-                return ProtobufWrapperV4MachineFuncGroup_0.func_3049(arg0, memory, instance);
+                return ProtobufWrapperV4MachineFuncGroup_0.func_3049(arg, memory, instance);
             case 3050:
-                return ProtobufWrapperV4MachineFuncGroup_0.func_3050(arg0, memory, instance);
+                return ProtobufWrapperV4MachineFuncGroup_0.func_3050(arg, memory, instance);
             case 3056:
-                return ProtobufWrapperV4MachineFuncGroup_0.func_3056(arg0, memory, instance);
+                return ProtobufWrapperV4MachineFuncGroup_0.func_3056(arg, memory, instance);
             case 3063:
-                return ProtobufWrapperV4MachineFuncGroup_0.func_3063(arg0, memory, instance);
+                return ProtobufWrapperV4MachineFuncGroup_0.func_3063(arg, memory, instance);
             case 3065:
-                return ProtobufWrapperV4MachineFuncGroup_0.func_3065(arg0, memory, instance);
+                return ProtobufWrapperV4MachineFuncGroup_0.func_3065(arg, memory, instance);
             case 3066:
-                return ProtobufWrapperV4MachineFuncGroup_0.func_3066(arg0, memory, instance);
+                return ProtobufWrapperV4MachineFuncGroup_0.func_3066(arg, memory, instance);
             case 3067:
-                return ProtobufWrapperV4MachineFuncGroup_0.func_3067(arg0, memory, instance);
+                return ProtobufWrapperV4MachineFuncGroup_0.func_3067(arg, memory, instance);
             case 3072:
-                return ProtobufWrapperV4MachineFuncGroup_0.func_3072(arg0, memory, instance);
+                return ProtobufWrapperV4MachineFuncGroup_0.func_3072(arg, memory, instance);
             case 3073:
-                return ProtobufWrapperV4MachineFuncGroup_0.func_3073(arg0, memory, instance);
+                return ProtobufWrapperV4MachineFuncGroup_0.func_3073(arg, memory, instance);
             case 3077:
-                return ProtobufWrapperV4MachineFuncGroup_0.func_3077(arg0, memory, instance);
+                return ProtobufWrapperV4MachineFuncGroup_0.func_3077(arg, memory, instance);
             case 3083:
-                return ProtobufWrapperV4MachineFuncGroup_0.func_3083(arg0, memory, instance);
+                return ProtobufWrapperV4MachineFuncGroup_0.func_3083(arg, memory, instance);
             case 3084:
-                return ProtobufWrapperV4MachineFuncGroup_0.func_3084(arg0, memory, instance);
+                return ProtobufWrapperV4MachineFuncGroup_0.func_3084(arg, memory, instance);
             case 3085:
-                return ProtobufWrapperV4MachineFuncGroup_0.func_3085(arg0, memory, instance);
+                return ProtobufWrapperV4MachineFuncGroup_0.func_3085(arg, memory, instance);
             case 3100:
-                return ProtobufWrapperV4MachineFuncGroup_0.func_3100(arg0, memory, instance);
+                return ProtobufWrapperV4MachineFuncGroup_0.func_3100(arg, memory, instance);
             case 3116:
-                return ProtobufWrapperV4MachineFuncGroup_0.func_3116(arg0, memory, instance);
+                return ProtobufWrapperV4MachineFuncGroup_0.func_3116(arg, memory, instance);
             case 3121:
-                return ProtobufWrapperV4MachineFuncGroup_0.func_3121(arg0, memory, instance);
+                return ProtobufWrapperV4MachineFuncGroup_0.func_3121(arg, memory, instance);
             case 3126:
-                return ProtobufWrapperV4MachineFuncGroup_0.func_3126(arg0, memory, instance);
+                return ProtobufWrapperV4MachineFuncGroup_0.func_3126(arg, memory, instance);
             case 3127:
-                return ProtobufWrapperV4MachineFuncGroup_0.func_3127(arg0, memory, instance);
+                return ProtobufWrapperV4MachineFuncGroup_0.func_3127(arg, memory, instance);
             case 3128:
-                return ProtobufWrapperV4MachineFuncGroup_0.func_3128(arg0, memory, instance);
+                return ProtobufWrapperV4MachineFuncGroup_0.func_3128(arg, memory, instance);
             case 3130:
-                return ProtobufWrapperV4MachineFuncGroup_0.func_3130(arg0, memory, instance);
+                return ProtobufWrapperV4MachineFuncGroup_0.func_3130(arg, memory, instance);
             default:
                 throw ProtobufWrapperV4MachineShaded.throwIndirectCallTypeMismatch();
         }
@@ -6672,591 +6672,591 @@ public final class ProtobufWrapperV4Machine implements Machine {
         }
     }
 
-    public static void call_indirect_6(int arg0, int arg1, int arg2, int arg3, int elementIndex, int tableIndex, Memory memory, Instance instance) {
+    public static void call_indirect_6(int first, int second, int third, int fourth, int elementIndex, int tableIndex, Memory memory, Instance instance) {
         ProtobufWrapperV4MachineShaded.checkInterruption();
         TableInstance table = instance.table(tableIndex);
         int funcId = table.requiredRef(elementIndex);
         Instance refInstance = table.instance(elementIndex);
         if (refInstance != null && refInstance != instance) {
-            ProtobufWrapperV4MachineShaded.callIndirect(new long[]{arg0, arg1, arg2, arg3}, 6, funcId, refInstance);
+            ProtobufWrapperV4MachineShaded.callIndirect(new long[]{first, second, third, fourth}, 6, funcId, refInstance);
             return;
         }
         switch (funcId) {
             case 37:
-                ProtobufWrapperV4MachineFuncGroup_0.func_37(arg0, arg1, arg2, arg3, memory, instance);
+                ProtobufWrapperV4MachineFuncGroup_0.func_37(first, second, third, fourth, memory, instance);
                 return;
             case 42:
-                ProtobufWrapperV4MachineFuncGroup_0.func_42(arg0, arg1, arg2, arg3, memory, instance);
+                ProtobufWrapperV4MachineFuncGroup_0.func_42(first, second, third, fourth, memory, instance);
                 return;
             case 44:
-                ProtobufWrapperV4MachineFuncGroup_0.func_44(arg0, arg1, arg2, arg3, memory, instance);
+                ProtobufWrapperV4MachineFuncGroup_0.func_44(first, second, third, fourth, memory, instance);
                 return;
             case 57:
-                ProtobufWrapperV4MachineFuncGroup_0.func_57(arg0, arg1, arg2, arg3, memory, instance);
+                ProtobufWrapperV4MachineFuncGroup_0.func_57(first, second, third, fourth, memory, instance);
                 return;
             case 58:
-                ProtobufWrapperV4MachineFuncGroup_0.func_58(arg0, arg1, arg2, arg3, memory, instance);
+                ProtobufWrapperV4MachineFuncGroup_0.func_58(first, second, third, fourth, memory, instance);
                 return;
             case 59:
-                ProtobufWrapperV4MachineFuncGroup_0.func_59(arg0, arg1, arg2, arg3, memory, instance);
+                ProtobufWrapperV4MachineFuncGroup_0.func_59(first, second, third, fourth, memory, instance);
                 return;
             case 60:
-                ProtobufWrapperV4MachineFuncGroup_0.func_60(arg0, arg1, arg2, arg3, memory, instance);
+                ProtobufWrapperV4MachineFuncGroup_0.func_60(first, second, third, fourth, memory, instance);
                 return;
             case 61:
-                ProtobufWrapperV4MachineFuncGroup_0.func_61(arg0, arg1, arg2, arg3, memory, instance);
+                ProtobufWrapperV4MachineFuncGroup_0.func_61(first, second, third, fourth, memory, instance);
                 return;
             case 62:
-                ProtobufWrapperV4MachineFuncGroup_0.func_62(arg0, arg1, arg2, arg3, memory, instance);
+                ProtobufWrapperV4MachineFuncGroup_0.func_62(first, second, third, fourth, memory, instance);
                 return;
             case 63:
-                ProtobufWrapperV4MachineFuncGroup_0.func_63(arg0, arg1, arg2, arg3, memory, instance);
+                ProtobufWrapperV4MachineFuncGroup_0.func_63(first, second, third, fourth, memory, instance);
                 return;
             case 64:
-                ProtobufWrapperV4MachineFuncGroup_0.func_64(arg0, arg1, arg2, arg3, memory, instance);
+                ProtobufWrapperV4MachineFuncGroup_0.func_64(first, second, third, fourth, memory, instance);
                 return;
             case 66:
-                ProtobufWrapperV4MachineFuncGroup_0.func_66(arg0, arg1, arg2, arg3, memory, instance);
+                ProtobufWrapperV4MachineFuncGroup_0.func_66(first, second, third, fourth, memory, instance);
                 return;
             case 70:
-                ProtobufWrapperV4MachineFuncGroup_0.func_70(arg0, arg1, arg2, arg3, memory, instance);
+                ProtobufWrapperV4MachineFuncGroup_0.func_70(first, second, third, fourth, memory, instance);
                 return;
             case 74:
-                ProtobufWrapperV4MachineFuncGroup_0.func_74(arg0, arg1, arg2, arg3, memory, instance);
+                ProtobufWrapperV4MachineFuncGroup_0.func_74(first, second, third, fourth, memory, instance);
                 return;
             case 78:
-                ProtobufWrapperV4MachineFuncGroup_0.func_78(arg0, arg1, arg2, arg3, memory, instance);
+                ProtobufWrapperV4MachineFuncGroup_0.func_78(first, second, third, fourth, memory, instance);
                 return;
             case 82:
-                ProtobufWrapperV4MachineFuncGroup_0.func_82(arg0, arg1, arg2, arg3, memory, instance);
+                ProtobufWrapperV4MachineFuncGroup_0.func_82(first, second, third, fourth, memory, instance);
                 return;
             case 86:
-                ProtobufWrapperV4MachineFuncGroup_0.func_86(arg0, arg1, arg2, arg3, memory, instance);
+                ProtobufWrapperV4MachineFuncGroup_0.func_86(first, second, third, fourth, memory, instance);
                 return;
             case 99:
-                ProtobufWrapperV4MachineFuncGroup_0.func_99(arg0, arg1, arg2, arg3, memory, instance);
+                ProtobufWrapperV4MachineFuncGroup_0.func_99(first, second, third, fourth, memory, instance);
                 return;
             case 100:
-                ProtobufWrapperV4MachineFuncGroup_0.func_100(arg0, arg1, arg2, arg3, memory, instance);
+                ProtobufWrapperV4MachineFuncGroup_0.func_100(first, second, third, fourth, memory, instance);
                 return;
             case 111:
-                ProtobufWrapperV4MachineFuncGroup_0.func_111(arg0, arg1, arg2, arg3, memory, instance);
+                ProtobufWrapperV4MachineFuncGroup_0.func_111(first, second, third, fourth, memory, instance);
                 return;
             case 118:
-                ProtobufWrapperV4MachineFuncGroup_0.func_118(arg0, arg1, arg2, arg3, memory, instance);
+                ProtobufWrapperV4MachineFuncGroup_0.func_118(first, second, third, fourth, memory, instance);
                 return;
             case 151:
-                ProtobufWrapperV4MachineFuncGroup_0.func_151(arg0, arg1, arg2, arg3, memory, instance);
+                ProtobufWrapperV4MachineFuncGroup_0.func_151(first, second, third, fourth, memory, instance);
                 return;
             case 153:
-                ProtobufWrapperV4MachineFuncGroup_0.func_153(arg0, arg1, arg2, arg3, memory, instance);
+                ProtobufWrapperV4MachineFuncGroup_0.func_153(first, second, third, fourth, memory, instance);
                 return;
             case 160:
-                ProtobufWrapperV4MachineFuncGroup_0.func_160(arg0, arg1, arg2, arg3, memory, instance);
+                ProtobufWrapperV4MachineFuncGroup_0.func_160(first, second, third, fourth, memory, instance);
                 return;
             case 163:
-                ProtobufWrapperV4MachineFuncGroup_0.func_163(arg0, arg1, arg2, arg3, memory, instance);
+                ProtobufWrapperV4MachineFuncGroup_0.func_163(first, second, third, fourth, memory, instance);
                 return;
             case 164:
-                ProtobufWrapperV4MachineFuncGroup_0.func_164(arg0, arg1, arg2, arg3, memory, instance);
+                ProtobufWrapperV4MachineFuncGroup_0.func_164(first, second, third, fourth, memory, instance);
                 return;
             case 166:
-                ProtobufWrapperV4MachineFuncGroup_0.func_166(arg0, arg1, arg2, arg3, memory, instance);
+                ProtobufWrapperV4MachineFuncGroup_0.func_166(first, second, third, fourth, memory, instance);
                 return;
             case 167:
-                ProtobufWrapperV4MachineFuncGroup_0.func_167(arg0, arg1, arg2, arg3, memory, instance);
+                ProtobufWrapperV4MachineFuncGroup_0.func_167(first, second, third, fourth, memory, instance);
                 return;
             case 168:
-                ProtobufWrapperV4MachineFuncGroup_0.func_168(arg0, arg1, arg2, arg3, memory, instance);
+                ProtobufWrapperV4MachineFuncGroup_0.func_168(first, second, third, fourth, memory, instance);
                 return;
             case 171:
-                ProtobufWrapperV4MachineFuncGroup_0.func_171(arg0, arg1, arg2, arg3, memory, instance);
+                ProtobufWrapperV4MachineFuncGroup_0.func_171(first, second, third, fourth, memory, instance);
                 return;
             case 179:
-                ProtobufWrapperV4MachineFuncGroup_0.func_179(arg0, arg1, arg2, arg3, memory, instance);
+                ProtobufWrapperV4MachineFuncGroup_0.func_179(first, second, third, fourth, memory, instance);
                 return;
             case 182:
-                ProtobufWrapperV4MachineFuncGroup_0.func_182(arg0, arg1, arg2, arg3, memory, instance);
+                ProtobufWrapperV4MachineFuncGroup_0.func_182(first, second, third, fourth, memory, instance);
                 return;
             case 210:
-                ProtobufWrapperV4MachineFuncGroup_0.func_210(arg0, arg1, arg2, arg3, memory, instance);
+                ProtobufWrapperV4MachineFuncGroup_0.func_210(first, second, third, fourth, memory, instance);
                 return;
             case 344:
-                ProtobufWrapperV4MachineFuncGroup_0.func_344(arg0, arg1, arg2, arg3, memory, instance);
+                ProtobufWrapperV4MachineFuncGroup_0.func_344(first, second, third, fourth, memory, instance);
                 return;
             case 345:
-                ProtobufWrapperV4MachineFuncGroup_0.func_345(arg0, arg1, arg2, arg3, memory, instance);
+                ProtobufWrapperV4MachineFuncGroup_0.func_345(first, second, third, fourth, memory, instance);
                 return;
             case 354:
-                ProtobufWrapperV4MachineFuncGroup_0.func_354(arg0, arg1, arg2, arg3, memory, instance);
+                ProtobufWrapperV4MachineFuncGroup_0.func_354(first, second, third, fourth, memory, instance);
                 return;
             case 370:
-                ProtobufWrapperV4MachineFuncGroup_0.func_370(arg0, arg1, arg2, arg3, memory, instance);
+                ProtobufWrapperV4MachineFuncGroup_0.func_370(first, second, third, fourth, memory, instance);
                 return;
             case 382:
-                ProtobufWrapperV4MachineFuncGroup_0.func_382(arg0, arg1, arg2, arg3, memory, instance);
+                ProtobufWrapperV4MachineFuncGroup_0.func_382(first, second, third, fourth, memory, instance);
                 return;
             case 385:
-                ProtobufWrapperV4MachineFuncGroup_0.func_385(arg0, arg1, arg2, arg3, memory, instance);
+                ProtobufWrapperV4MachineFuncGroup_0.func_385(first, second, third, fourth, memory, instance);
                 return;
             case 392:
-                ProtobufWrapperV4MachineFuncGroup_0.func_392(arg0, arg1, arg2, arg3, memory, instance);
+                ProtobufWrapperV4MachineFuncGroup_0.func_392(first, second, third, fourth, memory, instance);
                 return;
             case 397:
-                ProtobufWrapperV4MachineFuncGroup_0.func_397(arg0, arg1, arg2, arg3, memory, instance);
+                ProtobufWrapperV4MachineFuncGroup_0.func_397(first, second, third, fourth, memory, instance);
                 return;
             case 425:
-                ProtobufWrapperV4MachineFuncGroup_0.func_425(arg0, arg1, arg2, arg3, memory, instance);
+                ProtobufWrapperV4MachineFuncGroup_0.func_425(first, second, third, fourth, memory, instance);
                 return;
             case 449:
-                ProtobufWrapperV4MachineFuncGroup_0.func_449(arg0, arg1, arg2, arg3, memory, instance);
+                ProtobufWrapperV4MachineFuncGroup_0.func_449(first, second, third, fourth, memory, instance);
                 return;
             case 485:
-                ProtobufWrapperV4MachineFuncGroup_0.func_485(arg0, arg1, arg2, arg3, memory, instance);
+                ProtobufWrapperV4MachineFuncGroup_0.func_485(first, second, third, fourth, memory, instance);
                 return;
             case 583:
-                ProtobufWrapperV4MachineFuncGroup_0.func_583(arg0, arg1, arg2, arg3, memory, instance);
+                ProtobufWrapperV4MachineFuncGroup_0.func_583(first, second, third, fourth, memory, instance);
                 return;
             case 649:
-                ProtobufWrapperV4MachineFuncGroup_0.func_649(arg0, arg1, arg2, arg3, memory, instance);
+                ProtobufWrapperV4MachineFuncGroup_0.func_649(first, second, third, fourth, memory, instance);
                 return;
             case 692:
-                ProtobufWrapperV4MachineFuncGroup_0.func_692(arg0, arg1, arg2, arg3, memory, instance);
+                ProtobufWrapperV4MachineFuncGroup_0.func_692(first, second, third, fourth, memory, instance);
                 return;
             case 701:
-                ProtobufWrapperV4MachineFuncGroup_0.func_701(arg0, arg1, arg2, arg3, memory, instance);
+                ProtobufWrapperV4MachineFuncGroup_0.func_701(first, second, third, fourth, memory, instance);
                 return;
             case 705:
-                ProtobufWrapperV4MachineFuncGroup_0.func_705(arg0, arg1, arg2, arg3, memory, instance);
+                ProtobufWrapperV4MachineFuncGroup_0.func_705(first, second, third, fourth, memory, instance);
                 return;
             case 724:
-                ProtobufWrapperV4MachineFuncGroup_0.func_724(arg0, arg1, arg2, arg3, memory, instance);
+                ProtobufWrapperV4MachineFuncGroup_0.func_724(first, second, third, fourth, memory, instance);
                 return;
             case 775:
-                ProtobufWrapperV4MachineFuncGroup_0.func_775(arg0, arg1, arg2, arg3, memory, instance);
+                ProtobufWrapperV4MachineFuncGroup_0.func_775(first, second, third, fourth, memory, instance);
                 return;
             case 779:
-                ProtobufWrapperV4MachineFuncGroup_0.func_779(arg0, arg1, arg2, arg3, memory, instance);
+                ProtobufWrapperV4MachineFuncGroup_0.func_779(first, second, third, fourth, memory, instance);
                 return;
             case 784:
-                ProtobufWrapperV4MachineFuncGroup_0.func_784(arg0, arg1, arg2, arg3, memory, instance);
+                ProtobufWrapperV4MachineFuncGroup_0.func_784(first, second, third, fourth, memory, instance);
                 return;
             case 793:
-                ProtobufWrapperV4MachineFuncGroup_0.func_793(arg0, arg1, arg2, arg3, memory, instance);
+                ProtobufWrapperV4MachineFuncGroup_0.func_793(first, second, third, fourth, memory, instance);
                 return;
             case 821:
-                ProtobufWrapperV4MachineFuncGroup_0.func_821(arg0, arg1, arg2, arg3, memory, instance);
+                ProtobufWrapperV4MachineFuncGroup_0.func_821(first, second, third, fourth, memory, instance);
                 return;
             case 831:
-                ProtobufWrapperV4MachineFuncGroup_0.func_831(arg0, arg1, arg2, arg3, memory, instance);
+                ProtobufWrapperV4MachineFuncGroup_0.func_831(first, second, third, fourth, memory, instance);
                 return;
             case 837:
-                ProtobufWrapperV4MachineFuncGroup_0.func_837(arg0, arg1, arg2, arg3, memory, instance);
+                ProtobufWrapperV4MachineFuncGroup_0.func_837(first, second, third, fourth, memory, instance);
                 return;
             case 847:
-                ProtobufWrapperV4MachineFuncGroup_0.func_847(arg0, arg1, arg2, arg3, memory, instance);
+                ProtobufWrapperV4MachineFuncGroup_0.func_847(first, second, third, fourth, memory, instance);
                 return;
             case 890:
-                ProtobufWrapperV4MachineFuncGroup_0.func_890(arg0, arg1, arg2, arg3, memory, instance);
+                ProtobufWrapperV4MachineFuncGroup_0.func_890(first, second, third, fourth, memory, instance);
                 return;
             case 911:
-                ProtobufWrapperV4MachineFuncGroup_0.func_911(arg0, arg1, arg2, arg3, memory, instance);
+                ProtobufWrapperV4MachineFuncGroup_0.func_911(first, second, third, fourth, memory, instance);
                 return;
             case 923:
-                ProtobufWrapperV4MachineFuncGroup_0.func_923(arg0, arg1, arg2, arg3, memory, instance);
+                ProtobufWrapperV4MachineFuncGroup_0.func_923(first, second, third, fourth, memory, instance);
                 return;
             case 929:
-                ProtobufWrapperV4MachineFuncGroup_0.func_929(arg0, arg1, arg2, arg3, memory, instance);
+                ProtobufWrapperV4MachineFuncGroup_0.func_929(first, second, third, fourth, memory, instance);
                 return;
             case 965:
-                ProtobufWrapperV4MachineFuncGroup_0.func_965(arg0, arg1, arg2, arg3, memory, instance);
+                ProtobufWrapperV4MachineFuncGroup_0.func_965(first, second, third, fourth, memory, instance);
                 return;
             case 966:
-                ProtobufWrapperV4MachineFuncGroup_0.func_966(arg0, arg1, arg2, arg3, memory, instance);
+                ProtobufWrapperV4MachineFuncGroup_0.func_966(first, second, third, fourth, memory, instance);
                 return;
             case 1014:
-                ProtobufWrapperV4MachineFuncGroup_0.func_1014(arg0, arg1, arg2, arg3, memory, instance);
+                ProtobufWrapperV4MachineFuncGroup_0.func_1014(first, second, third, fourth, memory, instance);
                 return;
             case 1016:
-                ProtobufWrapperV4MachineFuncGroup_0.func_1016(arg0, arg1, arg2, arg3, memory, instance);
+                ProtobufWrapperV4MachineFuncGroup_0.func_1016(first, second, third, fourth, memory, instance);
                 return;
             case 1019:
-                ProtobufWrapperV4MachineFuncGroup_0.func_1019(arg0, arg1, arg2, arg3, memory, instance);
+                ProtobufWrapperV4MachineFuncGroup_0.func_1019(first, second, third, fourth, memory, instance);
                 return;
             case 1023:
-                ProtobufWrapperV4MachineFuncGroup_0.func_1023(arg0, arg1, arg2, arg3, memory, instance);
+                ProtobufWrapperV4MachineFuncGroup_0.func_1023(first, second, third, fourth, memory, instance);
                 return;
             case 1128:
-                ProtobufWrapperV4MachineFuncGroup_0.func_1128(arg0, arg1, arg2, arg3, memory, instance);
+                ProtobufWrapperV4MachineFuncGroup_0.func_1128(first, second, third, fourth, memory, instance);
                 return;
             case 1159:
-                ProtobufWrapperV4MachineFuncGroup_0.func_1159(arg0, arg1, arg2, arg3, memory, instance);
+                ProtobufWrapperV4MachineFuncGroup_0.func_1159(first, second, third, fourth, memory, instance);
                 return;
             case 1173:
-                ProtobufWrapperV4MachineFuncGroup_0.func_1173(arg0, arg1, arg2, arg3, memory, instance);
+                ProtobufWrapperV4MachineFuncGroup_0.func_1173(first, second, third, fourth, memory, instance);
                 return;
             case 1209:
-                ProtobufWrapperV4MachineFuncGroup_0.func_1209(arg0, arg1, arg2, arg3, memory, instance);
+                ProtobufWrapperV4MachineFuncGroup_0.func_1209(first, second, third, fourth, memory, instance);
                 return;
             case 1235:
-                ProtobufWrapperV4MachineFuncGroup_0.func_1235(arg0, arg1, arg2, arg3, memory, instance);
+                ProtobufWrapperV4MachineFuncGroup_0.func_1235(first, second, third, fourth, memory, instance);
                 return;
             case 1241:
-                ProtobufWrapperV4MachineFuncGroup_0.func_1241(arg0, arg1, arg2, arg3, memory, instance);
+                ProtobufWrapperV4MachineFuncGroup_0.func_1241(first, second, third, fourth, memory, instance);
                 return;
             case 1244:
-                ProtobufWrapperV4MachineFuncGroup_0.func_1244(arg0, arg1, arg2, arg3, memory, instance);
+                ProtobufWrapperV4MachineFuncGroup_0.func_1244(first, second, third, fourth, memory, instance);
                 return;
             case 1265:
-                ProtobufWrapperV4MachineFuncGroup_0.func_1265(arg0, arg1, arg2, arg3, memory, instance);
+                ProtobufWrapperV4MachineFuncGroup_0.func_1265(first, second, third, fourth, memory, instance);
                 return;
             case 1269:
-                ProtobufWrapperV4MachineFuncGroup_0.func_1269(arg0, arg1, arg2, arg3, memory, instance);
+                ProtobufWrapperV4MachineFuncGroup_0.func_1269(first, second, third, fourth, memory, instance);
                 return;
             case 1271:
-                ProtobufWrapperV4MachineFuncGroup_0.func_1271(arg0, arg1, arg2, arg3, memory, instance);
+                ProtobufWrapperV4MachineFuncGroup_0.func_1271(first, second, third, fourth, memory, instance);
                 return;
             case 1274:
-                ProtobufWrapperV4MachineFuncGroup_0.func_1274(arg0, arg1, arg2, arg3, memory, instance);
+                ProtobufWrapperV4MachineFuncGroup_0.func_1274(first, second, third, fourth, memory, instance);
                 return;
             case 1276:
-                ProtobufWrapperV4MachineFuncGroup_0.func_1276(arg0, arg1, arg2, arg3, memory, instance);
+                ProtobufWrapperV4MachineFuncGroup_0.func_1276(first, second, third, fourth, memory, instance);
                 return;
             case 1284:
-                ProtobufWrapperV4MachineFuncGroup_0.func_1284(arg0, arg1, arg2, arg3, memory, instance);
+                ProtobufWrapperV4MachineFuncGroup_0.func_1284(first, second, third, fourth, memory, instance);
                 return;
             case 1286:
-                ProtobufWrapperV4MachineFuncGroup_0.func_1286(arg0, arg1, arg2, arg3, memory, instance);
+                ProtobufWrapperV4MachineFuncGroup_0.func_1286(first, second, third, fourth, memory, instance);
                 return;
             case 1642:
-                ProtobufWrapperV4MachineFuncGroup_0.func_1642(arg0, arg1, arg2, arg3, memory, instance);
+                ProtobufWrapperV4MachineFuncGroup_0.func_1642(first, second, third, fourth, memory, instance);
                 return;
             case 1644:
-                ProtobufWrapperV4MachineFuncGroup_0.func_1644(arg0, arg1, arg2, arg3, memory, instance);
+                ProtobufWrapperV4MachineFuncGroup_0.func_1644(first, second, third, fourth, memory, instance);
                 return;
             case 1669:
-                ProtobufWrapperV4MachineFuncGroup_0.func_1669(arg0, arg1, arg2, arg3, memory, instance);
+                ProtobufWrapperV4MachineFuncGroup_0.func_1669(first, second, third, fourth, memory, instance);
                 return;
             case 1677:
-                ProtobufWrapperV4MachineFuncGroup_0.func_1677(arg0, arg1, arg2, arg3, memory, instance);
+                ProtobufWrapperV4MachineFuncGroup_0.func_1677(first, second, third, fourth, memory, instance);
                 return;
             case 1703:
-                ProtobufWrapperV4MachineFuncGroup_0.func_1703(arg0, arg1, arg2, arg3, memory, instance);
+                ProtobufWrapperV4MachineFuncGroup_0.func_1703(first, second, third, fourth, memory, instance);
                 return;
             case 1705:
-                ProtobufWrapperV4MachineFuncGroup_0.func_1705(arg0, arg1, arg2, arg3, memory, instance);
+                ProtobufWrapperV4MachineFuncGroup_0.func_1705(first, second, third, fourth, memory, instance);
                 return;
             case 1711:
-                ProtobufWrapperV4MachineFuncGroup_0.func_1711(arg0, arg1, arg2, arg3, memory, instance);
+                ProtobufWrapperV4MachineFuncGroup_0.func_1711(first, second, third, fourth, memory, instance);
                 return;
             case 1719:
-                ProtobufWrapperV4MachineFuncGroup_0.func_1719(arg0, arg1, arg2, arg3, memory, instance);
+                ProtobufWrapperV4MachineFuncGroup_0.func_1719(first, second, third, fourth, memory, instance);
                 return;
             case 1725:
-                ProtobufWrapperV4MachineFuncGroup_0.func_1725(arg0, arg1, arg2, arg3, memory, instance);
+                ProtobufWrapperV4MachineFuncGroup_0.func_1725(first, second, third, fourth, memory, instance);
                 return;
             case 1726:
-                ProtobufWrapperV4MachineFuncGroup_0.func_1726(arg0, arg1, arg2, arg3, memory, instance);
+                ProtobufWrapperV4MachineFuncGroup_0.func_1726(first, second, third, fourth, memory, instance);
                 return;
             case 1728:
-                ProtobufWrapperV4MachineFuncGroup_0.func_1728(arg0, arg1, arg2, arg3, memory, instance);
+                ProtobufWrapperV4MachineFuncGroup_0.func_1728(first, second, third, fourth, memory, instance);
                 return;
             case 1730:
-                ProtobufWrapperV4MachineFuncGroup_0.func_1730(arg0, arg1, arg2, arg3, memory, instance);
+                ProtobufWrapperV4MachineFuncGroup_0.func_1730(first, second, third, fourth, memory, instance);
                 return;
             case 1733:
-                ProtobufWrapperV4MachineFuncGroup_0.func_1733(arg0, arg1, arg2, arg3, memory, instance);
+                ProtobufWrapperV4MachineFuncGroup_0.func_1733(first, second, third, fourth, memory, instance);
                 return;
             case 1738:
-                ProtobufWrapperV4MachineFuncGroup_0.func_1738(arg0, arg1, arg2, arg3, memory, instance);
+                ProtobufWrapperV4MachineFuncGroup_0.func_1738(first, second, third, fourth, memory, instance);
                 return;
             case 1770:
-                ProtobufWrapperV4MachineFuncGroup_0.func_1770(arg0, arg1, arg2, arg3, memory, instance);
+                ProtobufWrapperV4MachineFuncGroup_0.func_1770(first, second, third, fourth, memory, instance);
                 return;
             case 1774:
-                ProtobufWrapperV4MachineFuncGroup_0.func_1774(arg0, arg1, arg2, arg3, memory, instance);
+                ProtobufWrapperV4MachineFuncGroup_0.func_1774(first, second, third, fourth, memory, instance);
                 return;
             case 1775:
-                ProtobufWrapperV4MachineFuncGroup_0.func_1775(arg0, arg1, arg2, arg3, memory, instance);
+                ProtobufWrapperV4MachineFuncGroup_0.func_1775(first, second, third, fourth, memory, instance);
                 return;
             case 1781:
-                ProtobufWrapperV4MachineFuncGroup_0.func_1781(arg0, arg1, arg2, arg3, memory, instance);
+                ProtobufWrapperV4MachineFuncGroup_0.func_1781(first, second, third, fourth, memory, instance);
                 return;
             case 1783:
-                ProtobufWrapperV4MachineFuncGroup_0.func_1783(arg0, arg1, arg2, arg3, memory, instance);
+                ProtobufWrapperV4MachineFuncGroup_0.func_1783(first, second, third, fourth, memory, instance);
                 return;
             case 1785:
-                ProtobufWrapperV4MachineFuncGroup_0.func_1785(arg0, arg1, arg2, arg3, memory, instance);
+                ProtobufWrapperV4MachineFuncGroup_0.func_1785(first, second, third, fourth, memory, instance);
                 return;
             case 1786:
-                ProtobufWrapperV4MachineFuncGroup_0.func_1786(arg0, arg1, arg2, arg3, memory, instance);
+                ProtobufWrapperV4MachineFuncGroup_0.func_1786(first, second, third, fourth, memory, instance);
                 return;
             case 1788:
-                ProtobufWrapperV4MachineFuncGroup_0.func_1788(arg0, arg1, arg2, arg3, memory, instance);
+                ProtobufWrapperV4MachineFuncGroup_0.func_1788(first, second, third, fourth, memory, instance);
                 return;
             case 1790:
-                ProtobufWrapperV4MachineFuncGroup_0.func_1790(arg0, arg1, arg2, arg3, memory, instance);
+                ProtobufWrapperV4MachineFuncGroup_0.func_1790(first, second, third, fourth, memory, instance);
                 return;
             case 1793:
-                ProtobufWrapperV4MachineFuncGroup_0.func_1793(arg0, arg1, arg2, arg3, memory, instance);
+                ProtobufWrapperV4MachineFuncGroup_0.func_1793(first, second, third, fourth, memory, instance);
                 return;
             case 1796:
-                ProtobufWrapperV4MachineFuncGroup_0.func_1796(arg0, arg1, arg2, arg3, memory, instance);
+                ProtobufWrapperV4MachineFuncGroup_0.func_1796(first, second, third, fourth, memory, instance);
                 return;
             case 1798:
-                ProtobufWrapperV4MachineFuncGroup_0.func_1798(arg0, arg1, arg2, arg3, memory, instance);
+                ProtobufWrapperV4MachineFuncGroup_0.func_1798(first, second, third, fourth, memory, instance);
                 return;
             case 1800:
-                ProtobufWrapperV4MachineFuncGroup_0.func_1800(arg0, arg1, arg2, arg3, memory, instance);
+                ProtobufWrapperV4MachineFuncGroup_0.func_1800(first, second, third, fourth, memory, instance);
                 return;
             case 1807:
-                ProtobufWrapperV4MachineFuncGroup_0.func_1807(arg0, arg1, arg2, arg3, memory, instance);
+                ProtobufWrapperV4MachineFuncGroup_0.func_1807(first, second, third, fourth, memory, instance);
                 return;
             case 1812:
-                ProtobufWrapperV4MachineFuncGroup_0.func_1812(arg0, arg1, arg2, arg3, memory, instance);
+                ProtobufWrapperV4MachineFuncGroup_0.func_1812(first, second, third, fourth, memory, instance);
                 return;
             case 1816:
-                ProtobufWrapperV4MachineFuncGroup_0.func_1816(arg0, arg1, arg2, arg3, memory, instance);
+                ProtobufWrapperV4MachineFuncGroup_0.func_1816(first, second, third, fourth, memory, instance);
                 return;
             case 1817:
-                ProtobufWrapperV4MachineFuncGroup_0.func_1817(arg0, arg1, arg2, arg3, memory, instance);
+                ProtobufWrapperV4MachineFuncGroup_0.func_1817(first, second, third, fourth, memory, instance);
                 return;
             case 1819:
-                ProtobufWrapperV4MachineFuncGroup_0.func_1819(arg0, arg1, arg2, arg3, memory, instance);
+                ProtobufWrapperV4MachineFuncGroup_0.func_1819(first, second, third, fourth, memory, instance);
                 return;
             case 1820:
-                ProtobufWrapperV4MachineFuncGroup_0.func_1820(arg0, arg1, arg2, arg3, memory, instance);
+                ProtobufWrapperV4MachineFuncGroup_0.func_1820(first, second, third, fourth, memory, instance);
                 return;
             case 1822:
-                ProtobufWrapperV4MachineFuncGroup_0.func_1822(arg0, arg1, arg2, arg3, memory, instance);
+                ProtobufWrapperV4MachineFuncGroup_0.func_1822(first, second, third, fourth, memory, instance);
                 return;
             case 1823:
-                ProtobufWrapperV4MachineFuncGroup_0.func_1823(arg0, arg1, arg2, arg3, memory, instance);
+                ProtobufWrapperV4MachineFuncGroup_0.func_1823(first, second, third, fourth, memory, instance);
                 return;
             case 1828:
-                ProtobufWrapperV4MachineFuncGroup_0.func_1828(arg0, arg1, arg2, arg3, memory, instance);
+                ProtobufWrapperV4MachineFuncGroup_0.func_1828(first, second, third, fourth, memory, instance);
                 return;
             case 1832:
-                ProtobufWrapperV4MachineFuncGroup_0.func_1832(arg0, arg1, arg2, arg3, memory, instance);
+                ProtobufWrapperV4MachineFuncGroup_0.func_1832(first, second, third, fourth, memory, instance);
                 return;
             case 1833:
-                ProtobufWrapperV4MachineFuncGroup_0.func_1833(arg0, arg1, arg2, arg3, memory, instance);
+                ProtobufWrapperV4MachineFuncGroup_0.func_1833(first, second, third, fourth, memory, instance);
                 return;
             case 1834:
-                ProtobufWrapperV4MachineFuncGroup_0.func_1834(arg0, arg1, arg2, arg3, memory, instance);
+                ProtobufWrapperV4MachineFuncGroup_0.func_1834(first, second, third, fourth, memory, instance);
                 return;
             case 1837:
-                ProtobufWrapperV4MachineFuncGroup_0.func_1837(arg0, arg1, arg2, arg3, memory, instance);
+                ProtobufWrapperV4MachineFuncGroup_0.func_1837(first, second, third, fourth, memory, instance);
                 return;
             case 1838:
-                ProtobufWrapperV4MachineFuncGroup_0.func_1838(arg0, arg1, arg2, arg3, memory, instance);
+                ProtobufWrapperV4MachineFuncGroup_0.func_1838(first, second, third, fourth, memory, instance);
                 return;
             case 1839:
-                ProtobufWrapperV4MachineFuncGroup_0.func_1839(arg0, arg1, arg2, arg3, memory, instance);
+                ProtobufWrapperV4MachineFuncGroup_0.func_1839(first, second, third, fourth, memory, instance);
                 return;
             case 1842:
-                ProtobufWrapperV4MachineFuncGroup_0.func_1842(arg0, arg1, arg2, arg3, memory, instance);
+                ProtobufWrapperV4MachineFuncGroup_0.func_1842(first, second, third, fourth, memory, instance);
                 return;
             case 1847:
-                ProtobufWrapperV4MachineFuncGroup_0.func_1847(arg0, arg1, arg2, arg3, memory, instance);
+                ProtobufWrapperV4MachineFuncGroup_0.func_1847(first, second, third, fourth, memory, instance);
                 return;
             case 1848:
-                ProtobufWrapperV4MachineFuncGroup_0.func_1848(arg0, arg1, arg2, arg3, memory, instance);
+                ProtobufWrapperV4MachineFuncGroup_0.func_1848(first, second, third, fourth, memory, instance);
                 return;
             case 1856:
-                ProtobufWrapperV4MachineFuncGroup_0.func_1856(arg0, arg1, arg2, arg3, memory, instance);
+                ProtobufWrapperV4MachineFuncGroup_0.func_1856(first, second, third, fourth, memory, instance);
                 return;
             case 1872:
-                ProtobufWrapperV4MachineFuncGroup_0.func_1872(arg0, arg1, arg2, arg3, memory, instance);
+                ProtobufWrapperV4MachineFuncGroup_0.func_1872(first, second, third, fourth, memory, instance);
                 return;
             case 1874:
-                ProtobufWrapperV4MachineFuncGroup_0.func_1874(arg0, arg1, arg2, arg3, memory, instance);
+                ProtobufWrapperV4MachineFuncGroup_0.func_1874(first, second, third, fourth, memory, instance);
                 return;
             case 1883:
-                ProtobufWrapperV4MachineFuncGroup_0.func_1883(arg0, arg1, arg2, arg3, memory, instance);
+                ProtobufWrapperV4MachineFuncGroup_0.func_1883(first, second, third, fourth, memory, instance);
                 return;
             case 2066:
-                ProtobufWrapperV4MachineFuncGroup_0.func_2066(arg0, arg1, arg2, arg3, memory, instance);
+                ProtobufWrapperV4MachineFuncGroup_0.func_2066(first, second, third, fourth, memory, instance);
                 return;
             case 2069:
-                ProtobufWrapperV4MachineFuncGroup_0.func_2069(arg0, arg1, arg2, arg3, memory, instance);
+                ProtobufWrapperV4MachineFuncGroup_0.func_2069(first, second, third, fourth, memory, instance);
                 return;
             case 2073:
-                ProtobufWrapperV4MachineFuncGroup_0.func_2073(arg0, arg1, arg2, arg3, memory, instance);
+                ProtobufWrapperV4MachineFuncGroup_0.func_2073(first, second, third, fourth, memory, instance);
                 return;
             case 2089:
-                ProtobufWrapperV4MachineFuncGroup_0.func_2089(arg0, arg1, arg2, arg3, memory, instance);
+                ProtobufWrapperV4MachineFuncGroup_0.func_2089(first, second, third, fourth, memory, instance);
                 return;
             case 2145:
-                ProtobufWrapperV4MachineFuncGroup_0.func_2145(arg0, arg1, arg2, arg3, memory, instance);
+                ProtobufWrapperV4MachineFuncGroup_0.func_2145(first, second, third, fourth, memory, instance);
                 return;
             case 2216:
-                ProtobufWrapperV4MachineFuncGroup_0.func_2216(arg0, arg1, arg2, arg3, memory, instance);
+                ProtobufWrapperV4MachineFuncGroup_0.func_2216(first, second, third, fourth, memory, instance);
                 return;
             case 2219:
-                ProtobufWrapperV4MachineFuncGroup_0.func_2219(arg0, arg1, arg2, arg3, memory, instance);
+                ProtobufWrapperV4MachineFuncGroup_0.func_2219(first, second, third, fourth, memory, instance);
                 return;
             case 2220:
-                ProtobufWrapperV4MachineFuncGroup_0.func_2220(arg0, arg1, arg2, arg3, memory, instance);
+                ProtobufWrapperV4MachineFuncGroup_0.func_2220(first, second, third, fourth, memory, instance);
                 return;
             case 2230:
-                ProtobufWrapperV4MachineFuncGroup_0.func_2230(arg0, arg1, arg2, arg3, memory, instance);
+                ProtobufWrapperV4MachineFuncGroup_0.func_2230(first, second, third, fourth, memory, instance);
                 return;
             case 2232:
-                ProtobufWrapperV4MachineFuncGroup_0.func_2232(arg0, arg1, arg2, arg3, memory, instance);
+                ProtobufWrapperV4MachineFuncGroup_0.func_2232(first, second, third, fourth, memory, instance);
                 return;
             case 2233:
-                ProtobufWrapperV4MachineFuncGroup_0.func_2233(arg0, arg1, arg2, arg3, memory, instance);
+                ProtobufWrapperV4MachineFuncGroup_0.func_2233(first, second, third, fourth, memory, instance);
                 return;
             case 2235:
-                ProtobufWrapperV4MachineFuncGroup_0.func_2235(arg0, arg1, arg2, arg3, memory, instance);
+                ProtobufWrapperV4MachineFuncGroup_0.func_2235(first, second, third, fourth, memory, instance);
                 return;
             case 2237:
-                ProtobufWrapperV4MachineFuncGroup_0.func_2237(arg0, arg1, arg2, arg3, memory, instance);
+                ProtobufWrapperV4MachineFuncGroup_0.func_2237(first, second, third, fourth, memory, instance);
                 return;
             case 2239:
-                ProtobufWrapperV4MachineFuncGroup_0.func_2239(arg0, arg1, arg2, arg3, memory, instance);
+                ProtobufWrapperV4MachineFuncGroup_0.func_2239(first, second, third, fourth, memory, instance);
                 return;
             case 2241:
-                ProtobufWrapperV4MachineFuncGroup_0.func_2241(arg0, arg1, arg2, arg3, memory, instance);
+                ProtobufWrapperV4MachineFuncGroup_0.func_2241(first, second, third, fourth, memory, instance);
                 return;
             case 2244:
-                ProtobufWrapperV4MachineFuncGroup_0.func_2244(arg0, arg1, arg2, arg3, memory, instance);
+                ProtobufWrapperV4MachineFuncGroup_0.func_2244(first, second, third, fourth, memory, instance);
                 return;
             case 2246:
-                ProtobufWrapperV4MachineFuncGroup_0.func_2246(arg0, arg1, arg2, arg3, memory, instance);
+                ProtobufWrapperV4MachineFuncGroup_0.func_2246(first, second, third, fourth, memory, instance);
                 return;
             case 2247:
-                ProtobufWrapperV4MachineFuncGroup_0.func_2247(arg0, arg1, arg2, arg3, memory, instance);
+                ProtobufWrapperV4MachineFuncGroup_0.func_2247(first, second, third, fourth, memory, instance);
                 return;
             case 2251:
-                ProtobufWrapperV4MachineFuncGroup_0.func_2251(arg0, arg1, arg2, arg3, memory, instance);
+                ProtobufWrapperV4MachineFuncGroup_0.func_2251(first, second, third, fourth, memory, instance);
                 return;
             case 2254:
-                ProtobufWrapperV4MachineFuncGroup_0.func_2254(arg0, arg1, arg2, arg3, memory, instance);
+                ProtobufWrapperV4MachineFuncGroup_0.func_2254(first, second, third, fourth, memory, instance);
                 return;
             case 2255:
-                ProtobufWrapperV4MachineFuncGroup_0.func_2255(arg0, arg1, arg2, arg3, memory, instance);
+                ProtobufWrapperV4MachineFuncGroup_0.func_2255(first, second, third, fourth, memory, instance);
                 return;
             case 2262:
-                ProtobufWrapperV4MachineFuncGroup_0.func_2262(arg0, arg1, arg2, arg3, memory, instance);
+                ProtobufWrapperV4MachineFuncGroup_0.func_2262(first, second, third, fourth, memory, instance);
                 return;
             case 2294:
-                ProtobufWrapperV4MachineFuncGroup_0.func_2294(arg0, arg1, arg2, arg3, memory, instance);
+                ProtobufWrapperV4MachineFuncGroup_0.func_2294(first, second, third, fourth, memory, instance);
                 return;
             case 2335:
-                ProtobufWrapperV4MachineFuncGroup_0.func_2335(arg0, arg1, arg2, arg3, memory, instance);
+                ProtobufWrapperV4MachineFuncGroup_0.func_2335(first, second, third, fourth, memory, instance);
                 return;
             case 2348:
-                ProtobufWrapperV4MachineFuncGroup_0.func_2348(arg0, arg1, arg2, arg3, memory, instance);
+                ProtobufWrapperV4MachineFuncGroup_0.func_2348(first, second, third, fourth, memory, instance);
                 return;
             case 2359:
-                ProtobufWrapperV4MachineFuncGroup_0.func_2359(arg0, arg1, arg2, arg3, memory, instance);
+                ProtobufWrapperV4MachineFuncGroup_0.func_2359(first, second, third, fourth, memory, instance);
                 return;
             case 2366:
-                ProtobufWrapperV4MachineFuncGroup_0.func_2366(arg0, arg1, arg2, arg3, memory, instance);
+                ProtobufWrapperV4MachineFuncGroup_0.func_2366(first, second, third, fourth, memory, instance);
                 return;
             case 2371:
-                ProtobufWrapperV4MachineFuncGroup_0.func_2371(arg0, arg1, arg2, arg3, memory, instance);
+                ProtobufWrapperV4MachineFuncGroup_0.func_2371(first, second, third, fourth, memory, instance);
                 return;
             case 2376:
-                ProtobufWrapperV4MachineFuncGroup_0.func_2376(arg0, arg1, arg2, arg3, memory, instance);
+                ProtobufWrapperV4MachineFuncGroup_0.func_2376(first, second, third, fourth, memory, instance);
                 return;
             case 2379:
-                ProtobufWrapperV4MachineFuncGroup_0.func_2379(arg0, arg1, arg2, arg3, memory, instance);
+                ProtobufWrapperV4MachineFuncGroup_0.func_2379(first, second, third, fourth, memory, instance);
                 return;
             case 2380:
-                ProtobufWrapperV4MachineFuncGroup_0.func_2380(arg0, arg1, arg2, arg3, memory, instance);
+                ProtobufWrapperV4MachineFuncGroup_0.func_2380(first, second, third, fourth, memory, instance);
                 return;
             case 2381:
-                ProtobufWrapperV4MachineFuncGroup_0.func_2381(arg0, arg1, arg2, arg3, memory, instance);
+                ProtobufWrapperV4MachineFuncGroup_0.func_2381(first, second, third, fourth, memory, instance);
                 return;
             case 2406:
-                ProtobufWrapperV4MachineFuncGroup_0.func_2406(arg0, arg1, arg2, arg3, memory, instance);
+                ProtobufWrapperV4MachineFuncGroup_0.func_2406(first, second, third, fourth, memory, instance);
                 return;
             case 2496:
-                ProtobufWrapperV4MachineFuncGroup_0.func_2496(arg0, arg1, arg2, arg3, memory, instance);
+                ProtobufWrapperV4MachineFuncGroup_0.func_2496(first, second, third, fourth, memory, instance);
                 return;
             case 2500:
-                ProtobufWrapperV4MachineFuncGroup_0.func_2500(arg0, arg1, arg2, arg3, memory, instance);
+                ProtobufWrapperV4MachineFuncGroup_0.func_2500(first, second, third, fourth, memory, instance);
                 return;
             case 2502:
-                ProtobufWrapperV4MachineFuncGroup_0.func_2502(arg0, arg1, arg2, arg3, memory, instance);
+                ProtobufWrapperV4MachineFuncGroup_0.func_2502(first, second, third, fourth, memory, instance);
                 return;
             case 2503:
-                ProtobufWrapperV4MachineFuncGroup_0.func_2503(arg0, arg1, arg2, arg3, memory, instance);
+                ProtobufWrapperV4MachineFuncGroup_0.func_2503(first, second, third, fourth, memory, instance);
                 return;
             case 2505:
-                ProtobufWrapperV4MachineFuncGroup_0.func_2505(arg0, arg1, arg2, arg3, memory, instance);
+                ProtobufWrapperV4MachineFuncGroup_0.func_2505(first, second, third, fourth, memory, instance);
                 return;
             case 2549:
-                ProtobufWrapperV4MachineFuncGroup_0.func_2549(arg0, arg1, arg2, arg3, memory, instance);
+                ProtobufWrapperV4MachineFuncGroup_0.func_2549(first, second, third, fourth, memory, instance);
                 return;
             case 2551:
-                ProtobufWrapperV4MachineFuncGroup_0.func_2551(arg0, arg1, arg2, arg3, memory, instance);
+                ProtobufWrapperV4MachineFuncGroup_0.func_2551(first, second, third, fourth, memory, instance);
                 return;
             case 2560:
-                ProtobufWrapperV4MachineFuncGroup_0.func_2560(arg0, arg1, arg2, arg3, memory, instance);
+                ProtobufWrapperV4MachineFuncGroup_0.func_2560(first, second, third, fourth, memory, instance);
                 return;
             case 2561:
-                ProtobufWrapperV4MachineFuncGroup_0.func_2561(arg0, arg1, arg2, arg3, memory, instance);
+                ProtobufWrapperV4MachineFuncGroup_0.func_2561(first, second, third, fourth, memory, instance);
                 return;
             case 2584:
-                ProtobufWrapperV4MachineFuncGroup_0.func_2584(arg0, arg1, arg2, arg3, memory, instance);
+                ProtobufWrapperV4MachineFuncGroup_0.func_2584(first, second, third, fourth, memory, instance);
                 return;
             case 2630:
-                ProtobufWrapperV4MachineFuncGroup_0.func_2630(arg0, arg1, arg2, arg3, memory, instance);
+                ProtobufWrapperV4MachineFuncGroup_0.func_2630(first, second, third, fourth, memory, instance);
                 return;
             case 2645:
-                ProtobufWrapperV4MachineFuncGroup_0.func_2645(arg0, arg1, arg2, arg3, memory, instance);
+                ProtobufWrapperV4MachineFuncGroup_0.func_2645(first, second, third, fourth, memory, instance);
                 return;
             case 2650:
-                ProtobufWrapperV4MachineFuncGroup_0.func_2650(arg0, arg1, arg2, arg3, memory, instance);
+                ProtobufWrapperV4MachineFuncGroup_0.func_2650(first, second, third, fourth, memory, instance);
                 return;
             case 2653:
-                ProtobufWrapperV4MachineFuncGroup_0.func_2653(arg0, arg1, arg2, arg3, memory, instance);
+                ProtobufWrapperV4MachineFuncGroup_0.func_2653(first, second, third, fourth, memory, instance);
                 return;
             case 2654:
-                ProtobufWrapperV4MachineFuncGroup_0.func_2654(arg0, arg1, arg2, arg3, memory, instance);
+                ProtobufWrapperV4MachineFuncGroup_0.func_2654(first, second, third, fourth, memory, instance);
                 return;
             case 2655:
-                ProtobufWrapperV4MachineFuncGroup_0.func_2655(arg0, arg1, arg2, arg3, memory, instance);
+                ProtobufWrapperV4MachineFuncGroup_0.func_2655(first, second, third, fourth, memory, instance);
                 return;
             case 2661:
-                ProtobufWrapperV4MachineFuncGroup_0.func_2661(arg0, arg1, arg2, arg3, memory, instance);
+                ProtobufWrapperV4MachineFuncGroup_0.func_2661(first, second, third, fourth, memory, instance);
                 return;
             case 2662:
-                ProtobufWrapperV4MachineFuncGroup_0.func_2662(arg0, arg1, arg2, arg3, memory, instance);
+                ProtobufWrapperV4MachineFuncGroup_0.func_2662(first, second, third, fourth, memory, instance);
                 return;
             case 2675:
-                ProtobufWrapperV4MachineFuncGroup_0.func_2675(arg0, arg1, arg2, arg3, memory, instance);
+                ProtobufWrapperV4MachineFuncGroup_0.func_2675(first, second, third, fourth, memory, instance);
                 return;
             case 2717:
-                ProtobufWrapperV4MachineFuncGroup_0.func_2717(arg0, arg1, arg2, arg3, memory, instance);
+                ProtobufWrapperV4MachineFuncGroup_0.func_2717(first, second, third, fourth, memory, instance);
                 return;
             case 2772:
-                ProtobufWrapperV4MachineFuncGroup_0.func_2772(arg0, arg1, arg2, arg3, memory, instance);
+                ProtobufWrapperV4MachineFuncGroup_0.func_2772(first, second, third, fourth, memory, instance);
                 return;
             case 2776:
-                ProtobufWrapperV4MachineFuncGroup_0.func_2776(arg0, arg1, arg2, arg3, memory, instance);
+                ProtobufWrapperV4MachineFuncGroup_0.func_2776(first, second, third, fourth, memory, instance);
                 return;
             case 2813:
-                ProtobufWrapperV4MachineFuncGroup_0.func_2813(arg0, arg1, arg2, arg3, memory, instance);
+                ProtobufWrapperV4MachineFuncGroup_0.func_2813(first, second, third, fourth, memory, instance);
                 return;
             case 2816:
-                ProtobufWrapperV4MachineFuncGroup_0.func_2816(arg0, arg1, arg2, arg3, memory, instance);
+                ProtobufWrapperV4MachineFuncGroup_0.func_2816(first, second, third, fourth, memory, instance);
                 return;
             case 2840:
-                ProtobufWrapperV4MachineFuncGroup_0.func_2840(arg0, arg1, arg2, arg3, memory, instance);
+                ProtobufWrapperV4MachineFuncGroup_0.func_2840(first, second, third, fourth, memory, instance);
                 return;
             case 3016:
-                ProtobufWrapperV4MachineFuncGroup_0.func_3016(arg0, arg1, arg2, arg3, memory, instance);
+                ProtobufWrapperV4MachineFuncGroup_0.func_3016(first, second, third, fourth, memory, instance);
                 return;
             case 3017:
-                ProtobufWrapperV4MachineFuncGroup_0.func_3017(arg0, arg1, arg2, arg3, memory, instance);
+                ProtobufWrapperV4MachineFuncGroup_0.func_3017(first, second, third, fourth, memory, instance);
                 return;
             case 3018:
-                ProtobufWrapperV4MachineFuncGroup_0.func_3018(arg0, arg1, arg2, arg3, memory, instance);
+                ProtobufWrapperV4MachineFuncGroup_0.func_3018(first, second, third, fourth, memory, instance);
                 return;
             default:
                 throw ProtobufWrapperV4MachineShaded.throwIndirectCallTypeMismatch();
@@ -7671,333 +7671,333 @@ public final class ProtobufWrapperV4Machine implements Machine {
     /**
      * type: [i32, i32, i32, i32, i32] -> []
      */
-    public static void call_indirect_8(int arg0, int arg1, int arg2, int arg3, int arg4, int elementIndex, int tableIndex, Memory memory, Instance instance) {
+    public static void call_indirect_8(int a0, int a1, int a2, int a3, int a4, int elementIndex, int tableIndex, Memory memory, Instance instance) {
         ProtobufWrapperV4MachineShaded.checkInterruption();
         TableInstance table = instance.table(tableIndex);
         int funcId = table.requiredRef(elementIndex);
         Instance refInstance = table.instance(elementIndex);
         if (refInstance != null && refInstance != instance) {
-            ProtobufWrapperV4MachineShaded.callIndirect(new long[]{arg0, arg1, arg2, arg3, arg4}, 8, funcId, refInstance);
+            ProtobufWrapperV4MachineShaded.callIndirect(new long[]{a0, a1, a2, a3, a4}, 8, funcId, refInstance);
             return;
         }
         switch(funcId) {
             case 35:
-                ProtobufWrapperV4MachineFuncGroup_0.func_35(arg0, arg1, arg2, arg3, arg4, memory, instance);
+                ProtobufWrapperV4MachineFuncGroup_0.func_35(a0, a1, a2, a3, a4, memory, instance);
                 return;
             case 36:
-                ProtobufWrapperV4MachineFuncGroup_0.func_36(arg0, arg1, arg2, arg3, arg4, memory, instance);
+                ProtobufWrapperV4MachineFuncGroup_0.func_36(a0, a1, a2, a3, a4, memory, instance);
                 return;
             case 67:
-                ProtobufWrapperV4MachineFuncGroup_0.func_67(arg0, arg1, arg2, arg3, arg4, memory, instance);
+                ProtobufWrapperV4MachineFuncGroup_0.func_67(a0, a1, a2, a3, a4, memory, instance);
                 return;
             case 71:
-                ProtobufWrapperV4MachineFuncGroup_0.func_71(arg0, arg1, arg2, arg3, arg4, memory, instance);
+                ProtobufWrapperV4MachineFuncGroup_0.func_71(a0, a1, a2, a3, a4, memory, instance);
                 return;
             case 75:
-                ProtobufWrapperV4MachineFuncGroup_0.func_75(arg0, arg1, arg2, arg3, arg4, memory, instance);
+                ProtobufWrapperV4MachineFuncGroup_0.func_75(a0, a1, a2, a3, a4, memory, instance);
                 return;
             case 79:
-                ProtobufWrapperV4MachineFuncGroup_0.func_79(arg0, arg1, arg2, arg3, arg4, memory, instance);
+                ProtobufWrapperV4MachineFuncGroup_0.func_79(a0, a1, a2, a3, a4, memory, instance);
                 return;
             case 83:
-                ProtobufWrapperV4MachineFuncGroup_0.func_83(arg0, arg1, arg2, arg3, arg4, memory, instance);
+                ProtobufWrapperV4MachineFuncGroup_0.func_83(a0, a1, a2, a3, a4, memory, instance);
                 return;
             case 87:
-                ProtobufWrapperV4MachineFuncGroup_0.func_87(arg0, arg1, arg2, arg3, arg4, memory, instance);
+                ProtobufWrapperV4MachineFuncGroup_0.func_87(a0, a1, a2, a3, a4, memory, instance);
                 return;
             case 120:
-                ProtobufWrapperV4MachineFuncGroup_0.func_120(arg0, arg1, arg2, arg3, arg4, memory, instance);
+                ProtobufWrapperV4MachineFuncGroup_0.func_120(a0, a1, a2, a3, a4, memory, instance);
                 return;
             case 128:
-                ProtobufWrapperV4MachineFuncGroup_0.func_128(arg0, arg1, arg2, arg3, arg4, memory, instance);
+                ProtobufWrapperV4MachineFuncGroup_0.func_128(a0, a1, a2, a3, a4, memory, instance);
                 return;
             case 130:
-                ProtobufWrapperV4MachineFuncGroup_0.func_130(arg0, arg1, arg2, arg3, arg4, memory, instance);
+                ProtobufWrapperV4MachineFuncGroup_0.func_130(a0, a1, a2, a3, a4, memory, instance);
                 return;
             case 140:
-                ProtobufWrapperV4MachineFuncGroup_0.func_140(arg0, arg1, arg2, arg3, arg4, memory, instance);
+                ProtobufWrapperV4MachineFuncGroup_0.func_140(a0, a1, a2, a3, a4, memory, instance);
                 return;
             case 152:
-                ProtobufWrapperV4MachineFuncGroup_0.func_152(arg0, arg1, arg2, arg3, arg4, memory, instance);
+                ProtobufWrapperV4MachineFuncGroup_0.func_152(a0, a1, a2, a3, a4, memory, instance);
                 return;
             case 154:
-                ProtobufWrapperV4MachineFuncGroup_0.func_154(arg0, arg1, arg2, arg3, arg4, memory, instance);
+                ProtobufWrapperV4MachineFuncGroup_0.func_154(a0, a1, a2, a3, a4, memory, instance);
                 return;
             case 308:
-                ProtobufWrapperV4MachineFuncGroup_0.func_308(arg0, arg1, arg2, arg3, arg4, memory, instance);
+                ProtobufWrapperV4MachineFuncGroup_0.func_308(a0, a1, a2, a3, a4, memory, instance);
                 return;
             case 348:
-                ProtobufWrapperV4MachineFuncGroup_0.func_348(arg0, arg1, arg2, arg3, arg4, memory, instance);
+                ProtobufWrapperV4MachineFuncGroup_0.func_348(a0, a1, a2, a3, a4, memory, instance);
                 return;
             case 362:
-                ProtobufWrapperV4MachineFuncGroup_0.func_362(arg0, arg1, arg2, arg3, arg4, memory, instance);
+                ProtobufWrapperV4MachineFuncGroup_0.func_362(a0, a1, a2, a3, a4, memory, instance);
                 return;
             case 383:
-                ProtobufWrapperV4MachineFuncGroup_0.func_383(arg0, arg1, arg2, arg3, arg4, memory, instance);
+                ProtobufWrapperV4MachineFuncGroup_0.func_383(a0, a1, a2, a3, a4, memory, instance);
                 return;
             case 386:
-                ProtobufWrapperV4MachineFuncGroup_0.func_386(arg0, arg1, arg2, arg3, arg4, memory, instance);
+                ProtobufWrapperV4MachineFuncGroup_0.func_386(a0, a1, a2, a3, a4, memory, instance);
                 return;
             case 388:
-                ProtobufWrapperV4MachineFuncGroup_0.func_388(arg0, arg1, arg2, arg3, arg4, memory, instance);
+                ProtobufWrapperV4MachineFuncGroup_0.func_388(a0, a1, a2, a3, a4, memory, instance);
                 return;
             case 393:
-                ProtobufWrapperV4MachineFuncGroup_0.func_393(arg0, arg1, arg2, arg3, arg4, memory, instance);
+                ProtobufWrapperV4MachineFuncGroup_0.func_393(a0, a1, a2, a3, a4, memory, instance);
                 return;
             case 426:
-                ProtobufWrapperV4MachineFuncGroup_0.func_426(arg0, arg1, arg2, arg3, arg4, memory, instance);
+                ProtobufWrapperV4MachineFuncGroup_0.func_426(a0, a1, a2, a3, a4, memory, instance);
                 return;
             case 434:
-                ProtobufWrapperV4MachineFuncGroup_0.func_434(arg0, arg1, arg2, arg3, arg4, memory, instance);
+                ProtobufWrapperV4MachineFuncGroup_0.func_434(a0, a1, a2, a3, a4, memory, instance);
                 return;
             case 439:
-                ProtobufWrapperV4MachineFuncGroup_0.func_439(arg0, arg1, arg2, arg3, arg4, memory, instance);
+                ProtobufWrapperV4MachineFuncGroup_0.func_439(a0, a1, a2, a3, a4, memory, instance);
                 return;
             case 441:
-                ProtobufWrapperV4MachineFuncGroup_0.func_441(arg0, arg1, arg2, arg3, arg4, memory, instance);
+                ProtobufWrapperV4MachineFuncGroup_0.func_441(a0, a1, a2, a3, a4, memory, instance);
                 return;
             case 473:
-                ProtobufWrapperV4MachineFuncGroup_0.func_473(arg0, arg1, arg2, arg3, arg4, memory, instance);
+                ProtobufWrapperV4MachineFuncGroup_0.func_473(a0, a1, a2, a3, a4, memory, instance);
                 return;
             case 486:
-                ProtobufWrapperV4MachineFuncGroup_0.func_486(arg0, arg1, arg2, arg3, arg4, memory, instance);
+                ProtobufWrapperV4MachineFuncGroup_0.func_486(a0, a1, a2, a3, a4, memory, instance);
                 return;
             case 488:
-                ProtobufWrapperV4MachineFuncGroup_0.func_488(arg0, arg1, arg2, arg3, arg4, memory, instance);
+                ProtobufWrapperV4MachineFuncGroup_0.func_488(a0, a1, a2, a3, a4, memory, instance);
                 return;
             case 491:
-                ProtobufWrapperV4MachineFuncGroup_0.func_491(arg0, arg1, arg2, arg3, arg4, memory, instance);
+                ProtobufWrapperV4MachineFuncGroup_0.func_491(a0, a1, a2, a3, a4, memory, instance);
                 return;
             case 509:
-                ProtobufWrapperV4MachineFuncGroup_0.func_509(arg0, arg1, arg2, arg3, arg4, memory, instance);
+                ProtobufWrapperV4MachineFuncGroup_0.func_509(a0, a1, a2, a3, a4, memory, instance);
                 return;
             case 552:
-                ProtobufWrapperV4MachineFuncGroup_0.func_552(arg0, arg1, arg2, arg3, arg4, memory, instance);
+                ProtobufWrapperV4MachineFuncGroup_0.func_552(a0, a1, a2, a3, a4, memory, instance);
                 return;
             case 601:
-                ProtobufWrapperV4MachineFuncGroup_0.func_601(arg0, arg1, arg2, arg3, arg4, memory, instance);
+                ProtobufWrapperV4MachineFuncGroup_0.func_601(a0, a1, a2, a3, a4, memory, instance);
                 return;
             case 618:
-                ProtobufWrapperV4MachineFuncGroup_0.func_618(arg0, arg1, arg2, arg3, arg4, memory, instance);
+                ProtobufWrapperV4MachineFuncGroup_0.func_618(a0, a1, a2, a3, a4, memory, instance);
                 return;
             case 650:
-                ProtobufWrapperV4MachineFuncGroup_0.func_650(arg0, arg1, arg2, arg3, arg4, memory, instance);
+                ProtobufWrapperV4MachineFuncGroup_0.func_650(a0, a1, a2, a3, a4, memory, instance);
                 return;
             case 702:
-                ProtobufWrapperV4MachineFuncGroup_0.func_702(arg0, arg1, arg2, arg3, arg4, memory, instance);
+                ProtobufWrapperV4MachineFuncGroup_0.func_702(a0, a1, a2, a3, a4, memory, instance);
                 return;
             case 706:
-                ProtobufWrapperV4MachineFuncGroup_0.func_706(arg0, arg1, arg2, arg3, arg4, memory, instance);
+                ProtobufWrapperV4MachineFuncGroup_0.func_706(a0, a1, a2, a3, a4, memory, instance);
                 return;
             case 771:
-                ProtobufWrapperV4MachineFuncGroup_0.func_771(arg0, arg1, arg2, arg3, arg4, memory, instance);
+                ProtobufWrapperV4MachineFuncGroup_0.func_771(a0, a1, a2, a3, a4, memory, instance);
                 return;
             case 772:
-                ProtobufWrapperV4MachineFuncGroup_0.func_772(arg0, arg1, arg2, arg3, arg4, memory, instance);
+                ProtobufWrapperV4MachineFuncGroup_0.func_772(a0, a1, a2, a3, a4, memory, instance);
                 return;
             case 780:
-                ProtobufWrapperV4MachineFuncGroup_0.func_780(arg0, arg1, arg2, arg3, arg4, memory, instance);
+                ProtobufWrapperV4MachineFuncGroup_0.func_780(a0, a1, a2, a3, a4, memory, instance);
                 return;
             case 785:
-                ProtobufWrapperV4MachineFuncGroup_0.func_785(arg0, arg1, arg2, arg3, arg4, memory, instance);
+                ProtobufWrapperV4MachineFuncGroup_0.func_785(a0, a1, a2, a3, a4, memory, instance);
                 return;
             case 788:
-                ProtobufWrapperV4MachineFuncGroup_0.func_788(arg0, arg1, arg2, arg3, arg4, memory, instance);
+                ProtobufWrapperV4MachineFuncGroup_0.func_788(a0, a1, a2, a3, a4, memory, instance);
                 return;
             case 860:
-                ProtobufWrapperV4MachineFuncGroup_0.func_860(arg0, arg1, arg2, arg3, arg4, memory, instance);
+                ProtobufWrapperV4MachineFuncGroup_0.func_860(a0, a1, a2, a3, a4, memory, instance);
                 return;
             case 906:
-                ProtobufWrapperV4MachineFuncGroup_0.func_906(arg0, arg1, arg2, arg3, arg4, memory, instance);
+                ProtobufWrapperV4MachineFuncGroup_0.func_906(a0, a1, a2, a3, a4, memory, instance);
                 return;
             case 912:
-                ProtobufWrapperV4MachineFuncGroup_0.func_912(arg0, arg1, arg2, arg3, arg4, memory, instance);
+                ProtobufWrapperV4MachineFuncGroup_0.func_912(a0, a1, a2, a3, a4, memory, instance);
                 return;
             case 924:
-                ProtobufWrapperV4MachineFuncGroup_0.func_924(arg0, arg1, arg2, arg3, arg4, memory, instance);
+                ProtobufWrapperV4MachineFuncGroup_0.func_924(a0, a1, a2, a3, a4, memory, instance);
                 return;
             case 927:
-                ProtobufWrapperV4MachineFuncGroup_0.func_927(arg0, arg1, arg2, arg3, arg4, memory, instance);
+                ProtobufWrapperV4MachineFuncGroup_0.func_927(a0, a1, a2, a3, a4, memory, instance);
                 return;
             case 930:
-                ProtobufWrapperV4MachineFuncGroup_0.func_930(arg0, arg1, arg2, arg3, arg4, memory, instance);
+                ProtobufWrapperV4MachineFuncGroup_0.func_930(a0, a1, a2, a3, a4, memory, instance);
                 return;
             case 1015:
-                ProtobufWrapperV4MachineFuncGroup_0.func_1015(arg0, arg1, arg2, arg3, arg4, memory, instance);
+                ProtobufWrapperV4MachineFuncGroup_0.func_1015(a0, a1, a2, a3, a4, memory, instance);
                 return;
             case 1037:
-                ProtobufWrapperV4MachineFuncGroup_0.func_1037(arg0, arg1, arg2, arg3, arg4, memory, instance);
+                ProtobufWrapperV4MachineFuncGroup_0.func_1037(a0, a1, a2, a3, a4, memory, instance);
                 return;
             case 1045:
-                ProtobufWrapperV4MachineFuncGroup_0.func_1045(arg0, arg1, arg2, arg3, arg4, memory, instance);
+                ProtobufWrapperV4MachineFuncGroup_0.func_1045(a0, a1, a2, a3, a4, memory, instance);
                 return;
             case 1047:
-                ProtobufWrapperV4MachineFuncGroup_0.func_1047(arg0, arg1, arg2, arg3, arg4, memory, instance);
+                ProtobufWrapperV4MachineFuncGroup_0.func_1047(a0, a1, a2, a3, a4, memory, instance);
                 return;
             case 1051:
-                ProtobufWrapperV4MachineFuncGroup_0.func_1051(arg0, arg1, arg2, arg3, arg4, memory, instance);
+                ProtobufWrapperV4MachineFuncGroup_0.func_1051(a0, a1, a2, a3, a4, memory, instance);
                 return;
             case 1072:
-                ProtobufWrapperV4MachineFuncGroup_0.func_1072(arg0, arg1, arg2, arg3, arg4, memory, instance);
+                ProtobufWrapperV4MachineFuncGroup_0.func_1072(a0, a1, a2, a3, a4, memory, instance);
                 return;
             case 1087:
-                ProtobufWrapperV4MachineFuncGroup_0.func_1087(arg0, arg1, arg2, arg3, arg4, memory, instance);
+                ProtobufWrapperV4MachineFuncGroup_0.func_1087(a0, a1, a2, a3, a4, memory, instance);
                 return;
             case 1088:
-                ProtobufWrapperV4MachineFuncGroup_0.func_1088(arg0, arg1, arg2, arg3, arg4, memory, instance);
+                ProtobufWrapperV4MachineFuncGroup_0.func_1088(a0, a1, a2, a3, a4, memory, instance);
                 return;
             case 1093:
-                ProtobufWrapperV4MachineFuncGroup_0.func_1093(arg0, arg1, arg2, arg3, arg4, memory, instance);
+                ProtobufWrapperV4MachineFuncGroup_0.func_1093(a0, a1, a2, a3, a4, memory, instance);
                 return;
             case 1094:
-                ProtobufWrapperV4MachineFuncGroup_0.func_1094(arg0, arg1, arg2, arg3, arg4, memory, instance);
+                ProtobufWrapperV4MachineFuncGroup_0.func_1094(a0, a1, a2, a3, a4, memory, instance);
                 return;
             case 1095:
-                ProtobufWrapperV4MachineFuncGroup_0.func_1095(arg0, arg1, arg2, arg3, arg4, memory, instance);
+                ProtobufWrapperV4MachineFuncGroup_0.func_1095(a0, a1, a2, a3, a4, memory, instance);
                 return;
             case 1137:
-                ProtobufWrapperV4MachineFuncGroup_0.func_1137(arg0, arg1, arg2, arg3, arg4, memory, instance);
+                ProtobufWrapperV4MachineFuncGroup_0.func_1137(a0, a1, a2, a3, a4, memory, instance);
                 return;
             case 1236:
-                ProtobufWrapperV4MachineFuncGroup_0.func_1236(arg0, arg1, arg2, arg3, arg4, memory, instance);
+                ProtobufWrapperV4MachineFuncGroup_0.func_1236(a0, a1, a2, a3, a4, memory, instance);
                 return;
             case 1245:
-                ProtobufWrapperV4MachineFuncGroup_0.func_1245(arg0, arg1, arg2, arg3, arg4, memory, instance);
+                ProtobufWrapperV4MachineFuncGroup_0.func_1245(a0, a1, a2, a3, a4, memory, instance);
                 return;
             case 1252:
-                ProtobufWrapperV4MachineFuncGroup_0.func_1252(arg0, arg1, arg2, arg3, arg4, memory, instance);
+                ProtobufWrapperV4MachineFuncGroup_0.func_1252(a0, a1, a2, a3, a4, memory, instance);
                 return;
             case 1254:
-                ProtobufWrapperV4MachineFuncGroup_0.func_1254(arg0, arg1, arg2, arg3, arg4, memory, instance);
+                ProtobufWrapperV4MachineFuncGroup_0.func_1254(a0, a1, a2, a3, a4, memory, instance);
                 return;
             case 1256:
-                ProtobufWrapperV4MachineFuncGroup_0.func_1256(arg0, arg1, arg2, arg3, arg4, memory, instance);
+                ProtobufWrapperV4MachineFuncGroup_0.func_1256(a0, a1, a2, a3, a4, memory, instance);
                 return;
             case 1258:
-                ProtobufWrapperV4MachineFuncGroup_0.func_1258(arg0, arg1, arg2, arg3, arg4, memory, instance);
+                ProtobufWrapperV4MachineFuncGroup_0.func_1258(a0, a1, a2, a3, a4, memory, instance);
                 return;
             case 1260:
-                ProtobufWrapperV4MachineFuncGroup_0.func_1260(arg0, arg1, arg2, arg3, arg4, memory, instance);
+                ProtobufWrapperV4MachineFuncGroup_0.func_1260(a0, a1, a2, a3, a4, memory, instance);
                 return;
             case 1262:
-                ProtobufWrapperV4MachineFuncGroup_0.func_1262(arg0, arg1, arg2, arg3, arg4, memory, instance);
+                ProtobufWrapperV4MachineFuncGroup_0.func_1262(a0, a1, a2, a3, a4, memory, instance);
                 return;
             case 1266:
-                ProtobufWrapperV4MachineFuncGroup_0.func_1266(arg0, arg1, arg2, arg3, arg4, memory, instance);
+                ProtobufWrapperV4MachineFuncGroup_0.func_1266(a0, a1, a2, a3, a4, memory, instance);
                 return;
             case 1268:
-                ProtobufWrapperV4MachineFuncGroup_0.func_1268(arg0, arg1, arg2, arg3, arg4, memory, instance);
+                ProtobufWrapperV4MachineFuncGroup_0.func_1268(a0, a1, a2, a3, a4, memory, instance);
                 return;
             case 1270:
-                ProtobufWrapperV4MachineFuncGroup_0.func_1270(arg0, arg1, arg2, arg3, arg4, memory, instance);
+                ProtobufWrapperV4MachineFuncGroup_0.func_1270(a0, a1, a2, a3, a4, memory, instance);
                 return;
             case 1277:
-                ProtobufWrapperV4MachineFuncGroup_0.func_1277(arg0, arg1, arg2, arg3, arg4, memory, instance);
+                ProtobufWrapperV4MachineFuncGroup_0.func_1277(a0, a1, a2, a3, a4, memory, instance);
                 return;
             case 1280:
-                ProtobufWrapperV4MachineFuncGroup_0.func_1280(arg0, arg1, arg2, arg3, arg4, memory, instance);
+                ProtobufWrapperV4MachineFuncGroup_0.func_1280(a0, a1, a2, a3, a4, memory, instance);
                 return;
             case 1282:
-                ProtobufWrapperV4MachineFuncGroup_0.func_1282(arg0, arg1, arg2, arg3, arg4, memory, instance);
+                ProtobufWrapperV4MachineFuncGroup_0.func_1282(a0, a1, a2, a3, a4, memory, instance);
                 return;
             case 1285:
-                ProtobufWrapperV4MachineFuncGroup_0.func_1285(arg0, arg1, arg2, arg3, arg4, memory, instance);
+                ProtobufWrapperV4MachineFuncGroup_0.func_1285(a0, a1, a2, a3, a4, memory, instance);
                 return;
             case 1287:
-                ProtobufWrapperV4MachineFuncGroup_0.func_1287(arg0, arg1, arg2, arg3, arg4, memory, instance);
+                ProtobufWrapperV4MachineFuncGroup_0.func_1287(a0, a1, a2, a3, a4, memory, instance);
                 return;
             case 1676:
-                ProtobufWrapperV4MachineFuncGroup_0.func_1676(arg0, arg1, arg2, arg3, arg4, memory, instance);
+                ProtobufWrapperV4MachineFuncGroup_0.func_1676(a0, a1, a2, a3, a4, memory, instance);
                 return;
             case 1706:
-                ProtobufWrapperV4MachineFuncGroup_0.func_1706(arg0, arg1, arg2, arg3, arg4, memory, instance);
+                ProtobufWrapperV4MachineFuncGroup_0.func_1706(a0, a1, a2, a3, a4, memory, instance);
                 return;
             case 1708:
-                ProtobufWrapperV4MachineFuncGroup_0.func_1708(arg0, arg1, arg2, arg3, arg4, memory, instance);
+                ProtobufWrapperV4MachineFuncGroup_0.func_1708(a0, a1, a2, a3, a4, memory, instance);
                 return;
             case 1709:
-                ProtobufWrapperV4MachineFuncGroup_0.func_1709(arg0, arg1, arg2, arg3, arg4, memory, instance);
+                ProtobufWrapperV4MachineFuncGroup_0.func_1709(a0, a1, a2, a3, a4, memory, instance);
                 return;
             case 1739:
-                ProtobufWrapperV4MachineFuncGroup_0.func_1739(arg0, arg1, arg2, arg3, arg4, memory, instance);
+                ProtobufWrapperV4MachineFuncGroup_0.func_1739(a0, a1, a2, a3, a4, memory, instance);
                 return;
             case 1870:
-                ProtobufWrapperV4MachineFuncGroup_0.func_1870(arg0, arg1, arg2, arg3, arg4, memory, instance);
+                ProtobufWrapperV4MachineFuncGroup_0.func_1870(a0, a1, a2, a3, a4, memory, instance);
                 return;
             case 1871:
-                ProtobufWrapperV4MachineFuncGroup_0.func_1871(arg0, arg1, arg2, arg3, arg4, memory, instance);
+                ProtobufWrapperV4MachineFuncGroup_0.func_1871(a0, a1, a2, a3, a4, memory, instance);
                 return;
             case 2006:
-                ProtobufWrapperV4MachineFuncGroup_0.func_2006(arg0, arg1, arg2, arg3, arg4, memory, instance);
+                ProtobufWrapperV4MachineFuncGroup_0.func_2006(a0, a1, a2, a3, a4, memory, instance);
                 return;
             case 2074:
-                ProtobufWrapperV4MachineFuncGroup_0.func_2074(arg0, arg1, arg2, arg3, arg4, memory, instance);
+                ProtobufWrapperV4MachineFuncGroup_0.func_2074(a0, a1, a2, a3, a4, memory, instance);
                 return;
             case 2206:
-                ProtobufWrapperV4MachineFuncGroup_0.func_2206(arg0, arg1, arg2, arg3, arg4, memory, instance);
+                ProtobufWrapperV4MachineFuncGroup_0.func_2206(a0, a1, a2, a3, a4, memory, instance);
                 return;
             case 2211:
-                ProtobufWrapperV4MachineFuncGroup_0.func_2211(arg0, arg1, arg2, arg3, arg4, memory, instance);
+                ProtobufWrapperV4MachineFuncGroup_0.func_2211(a0, a1, a2, a3, a4, memory, instance);
                 return;
             case 2360:
-                ProtobufWrapperV4MachineFuncGroup_0.func_2360(arg0, arg1, arg2, arg3, arg4, memory, instance);
+                ProtobufWrapperV4MachineFuncGroup_0.func_2360(a0, a1, a2, a3, a4, memory, instance);
                 return;
             case 2395:
-                ProtobufWrapperV4MachineFuncGroup_0.func_2395(arg0, arg1, arg2, arg3, arg4, memory, instance);
+                ProtobufWrapperV4MachineFuncGroup_0.func_2395(a0, a1, a2, a3, a4, memory, instance);
                 return;
             case 2407:
-                ProtobufWrapperV4MachineFuncGroup_0.func_2407(arg0, arg1, arg2, arg3, arg4, memory, instance);
+                ProtobufWrapperV4MachineFuncGroup_0.func_2407(a0, a1, a2, a3, a4, memory, instance);
                 return;
             case 2411:
-                ProtobufWrapperV4MachineFuncGroup_0.func_2411(arg0, arg1, arg2, arg3, arg4, memory, instance);
+                ProtobufWrapperV4MachineFuncGroup_0.func_2411(a0, a1, a2, a3, a4, memory, instance);
                 return;
             case 2436:
-                ProtobufWrapperV4MachineFuncGroup_0.func_2436(arg0, arg1, arg2, arg3, arg4, memory, instance);
+                ProtobufWrapperV4MachineFuncGroup_0.func_2436(a0, a1, a2, a3, a4, memory, instance);
                 return;
             case 2443:
-                ProtobufWrapperV4MachineFuncGroup_0.func_2443(arg0, arg1, arg2, arg3, arg4, memory, instance);
+                ProtobufWrapperV4MachineFuncGroup_0.func_2443(a0, a1, a2, a3, a4, memory, instance);
                 return;
             case 2445:
-                ProtobufWrapperV4MachineFuncGroup_0.func_2445(arg0, arg1, arg2, arg3, arg4, memory, instance);
+                ProtobufWrapperV4MachineFuncGroup_0.func_2445(a0, a1, a2, a3, a4, memory, instance);
                 return;
             case 2479:
-                ProtobufWrapperV4MachineFuncGroup_0.func_2479(arg0, arg1, arg2, arg3, arg4, memory, instance);
+                ProtobufWrapperV4MachineFuncGroup_0.func_2479(a0, a1, a2, a3, a4, memory, instance);
                 return;
             case 2493:
-                ProtobufWrapperV4MachineFuncGroup_0.func_2493(arg0, arg1, arg2, arg3, arg4, memory, instance);
+                ProtobufWrapperV4MachineFuncGroup_0.func_2493(a0, a1, a2, a3, a4, memory, instance);
                 return;
             case 2580:
-                ProtobufWrapperV4MachineFuncGroup_0.func_2580(arg0, arg1, arg2, arg3, arg4, memory, instance);
+                ProtobufWrapperV4MachineFuncGroup_0.func_2580(a0, a1, a2, a3, a4, memory, instance);
                 return;
             case 2614:
-                ProtobufWrapperV4MachineFuncGroup_0.func_2614(arg0, arg1, arg2, arg3, arg4, memory, instance);
+                ProtobufWrapperV4MachineFuncGroup_0.func_2614(a0, a1, a2, a3, a4, memory, instance);
                 return;
             case 2646:
-                ProtobufWrapperV4MachineFuncGroup_0.func_2646(arg0, arg1, arg2, arg3, arg4, memory, instance);
+                ProtobufWrapperV4MachineFuncGroup_0.func_2646(a0, a1, a2, a3, a4, memory, instance);
                 return;
             case 2651:
-                ProtobufWrapperV4MachineFuncGroup_0.func_2651(arg0, arg1, arg2, arg3, arg4, memory, instance);
+                ProtobufWrapperV4MachineFuncGroup_0.func_2651(a0, a1, a2, a3, a4, memory, instance);
                 return;
             case 2676:
-                ProtobufWrapperV4MachineFuncGroup_0.func_2676(arg0, arg1, arg2, arg3, arg4, memory, instance);
+                ProtobufWrapperV4MachineFuncGroup_0.func_2676(a0, a1, a2, a3, a4, memory, instance);
                 return;
             case 2698:
-                ProtobufWrapperV4MachineFuncGroup_0.func_2698(arg0, arg1, arg2, arg3, arg4, memory, instance);
+                ProtobufWrapperV4MachineFuncGroup_0.func_2698(a0, a1, a2, a3, a4, memory, instance);
                 return;
             case 2834:
-                ProtobufWrapperV4MachineFuncGroup_0.func_2834(arg0, arg1, arg2, arg3, arg4, memory, instance);
+                ProtobufWrapperV4MachineFuncGroup_0.func_2834(a0, a1, a2, a3, a4, memory, instance);
                 return;
             case 2854:
-                ProtobufWrapperV4MachineFuncGroup_0.func_2854(arg0, arg1, arg2, arg3, arg4, memory, instance);
+                ProtobufWrapperV4MachineFuncGroup_0.func_2854(a0, a1, a2, a3, a4, memory, instance);
                 return;
             case 3019:
-                ProtobufWrapperV4MachineFuncGroup_0.func_3019(arg0, arg1, arg2, arg3, arg4, memory, instance);
+                ProtobufWrapperV4MachineFuncGroup_0.func_3019(a0, a1, a2, a3, a4, memory, instance);
                 return;
             case 3020:
-                ProtobufWrapperV4MachineFuncGroup_0.func_3020(arg0, arg1, arg2, arg3, arg4, memory, instance);
+                ProtobufWrapperV4MachineFuncGroup_0.func_3020(a0, a1, a2, a3, a4, memory, instance);
                 return;
             case 3021:
-                ProtobufWrapperV4MachineFuncGroup_0.func_3021(arg0, arg1, arg2, arg3, arg4, memory, instance);
+                ProtobufWrapperV4MachineFuncGroup_0.func_3021(a0, a1, a2, a3, a4, memory, instance);
                 return;
             default:
                 throw ProtobufWrapperV4MachineShaded.throwIndirectCallTypeMismatch();
